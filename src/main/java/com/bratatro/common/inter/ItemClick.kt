@@ -1,0 +1,8 @@
+package com.bratatro.common.inter
+
+/**
+ * Click callback that receives no arguments.
+ */
+interface ItemClick {
+    fun click()
+}

@@ -1,0 +1,6 @@
+package com.bratatro.commonsmart
+
+/**
+ * Empty object with no members.
+ */
+object Test

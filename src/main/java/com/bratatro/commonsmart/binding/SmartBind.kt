@@ -1,0 +1,6 @@
+package com.bratatro.commonsmart.binding
+
+/**
+ * Empty object with no members.
+ */
+object SmartBind

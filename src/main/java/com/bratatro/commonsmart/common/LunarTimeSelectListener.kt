@@ -1,0 +1,19 @@
+package com.bratatro.commonsmart.common
+
+import android.view.View
+
+import androidx.lifecycle.MutableLiveData
+
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+
+import java.util.Date
+
+class LunarTimeSelectListener(private val liveData: MutableLiveData<Any?>) : OnTimeSelectListener{
+
+    /**
+     * Publishes the picked date, formatted by CommonDialog.getTime, to observers of liveData.
+     */
+    override fun onTimeSelect(date: Date, v: View?) {
+        liveData.value = CommonDialog.getTime(date)
+    }
+}

@@ -1,0 +1,8 @@
+package com.vellerel.sm.ui_inter
+
+import android.app.Activity
+
+interface InterPageJumpsHomePage {
+
+    fun  openHomePage(activity: Activity)
+}

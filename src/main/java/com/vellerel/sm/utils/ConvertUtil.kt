@@ -1,0 +1,4 @@
+package com.vellerel.sm.utils
+
+object ConvertUtil {
+}

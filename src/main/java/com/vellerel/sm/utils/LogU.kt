@@ -1,0 +1,7 @@
+package com.vellerel.sm.utils
+
+object LogU {
+    fun show(str: String){
+    }
+
+}
