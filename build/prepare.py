@@ -3,6 +3,7 @@
 
 1. Copies the sources (src/main/java and stubs/src) into target/src, leaving out what
    build/excluded.txt names (parts that don't compile yet).
+Arguments: the build folder (default target/) and the exclusion list (default build/excluded.txt).
 2. Unpacks the AARs that Maven copied to target/aar-files, and puts every AAR's classes.jar (and libs/*.jar) into target/classes, so that
    both compilers and the tests see them.
 3. Rewrites the three things Debian's aapt (v1) rejects in the AARs' resources.
@@ -24,7 +25,7 @@ OWN_PACKAGES = ['com.bratatro.common', 'com.bratatro.commonsmart', 'com.vellerel
 
 def excluded_patterns():
     pats = []
-    with open(os.path.join(ROOT, 'build', 'excluded.txt')) as f:
+    with open(sys.argv[2] if len(sys.argv) > 2 else os.path.join(ROOT, 'build', 'excluded.txt')) as f:
         for line in f:
             line = line.split('#', 1)[0].strip()
             if line:
