@@ -1,0 +1,10 @@
+// Stand-in for YCVideoPlayer (com.yc.video), written from this app's calls: a plain player on android.widget.VideoView.
+package com.yc.video.player;
+
+public interface OnVideoStateListener {
+    /** playerState: ConstantKeys.PlayMode. */
+    void onPlayerStateChanged(int playerState);
+
+    /** playState: ConstantKeys.CurrentState. */
+    void onPlayStateChanged(int playState);
+}

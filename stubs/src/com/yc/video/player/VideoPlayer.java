@@ -1,0 +1,146 @@
+// Stand-in for YCVideoPlayer (com.yc.video), written from this app's calls: a plain player on android.widget.VideoView.
+package com.yc.video.player;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.VideoView;
+
+import com.yc.video.config.ConstantKeys;
+import com.yc.video.controller.BaseVideoController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A video view (android.widget.VideoView) with a controller over it. start() plays the url (a
+ * file path or an URI) from the beginning, or goes on after pause(); release() stops and goes
+ * back to STATE_IDLE. Full screen is only a flag here. Every play state goes to the controller
+ * and the state listeners. P (the player kernel of the library) is not used.
+ */
+public class VideoPlayer<P> extends FrameLayout {
+    private final VideoView videoView;
+    private final List<OnVideoStateListener> listeners = new ArrayList<>();
+    private BaseVideoController controller;
+    private String url;
+    private int playState = ConstantKeys.CurrentState.STATE_IDLE;
+    private boolean fullScreen;
+    private boolean looping;
+
+    public VideoPlayer(Context context) {
+        this(context, null);
+    }
+
+    public VideoPlayer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        videoView = new VideoView(context);
+        addView(videoView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
+        videoView.setOnPreparedListener(mp -> {
+            mp.setLooping(looping);
+            if (playState != ConstantKeys.CurrentState.STATE_PREPARING) return;
+            setPlayState(ConstantKeys.CurrentState.STATE_PREPARED);
+            setPlayState(ConstantKeys.CurrentState.STATE_PLAYING);
+        });
+        videoView.setOnCompletionListener(mp -> setPlayState(ConstantKeys.CurrentState.STATE_COMPLETED));
+        videoView.setOnErrorListener((mp, what, extra) -> {
+            setPlayState(ConstantKeys.CurrentState.STATE_ERROR);
+            return true;
+        });
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setLooping(boolean looping) {
+        this.looping = looping;
+    }
+
+    public void setController(BaseVideoController controller) {
+        if (this.controller != null) removeView(this.controller);
+        this.controller = controller;
+        if (controller != null) {
+            controller.setVideoPlayer(this);
+            addView(controller, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+    }
+
+    /** Replaces the state listeners by this one. */
+    public void setOnStateChangeListener(OnVideoStateListener listener) {
+        listeners.clear();
+        listeners.add(listener);
+    }
+
+    public void addOnStateChangeListener(OnVideoStateListener listener) {
+        listeners.add(listener);
+    }
+
+    public void start() {
+        if (playState == ConstantKeys.CurrentState.STATE_PAUSED) {
+            videoView.start();
+            setPlayState(ConstantKeys.CurrentState.STATE_PLAYING);
+        } else if (url != null && !url.trim().isEmpty() && playState != ConstantKeys.CurrentState.STATE_PLAYING
+                && playState != ConstantKeys.CurrentState.STATE_PREPARING) {
+            videoView.setVideoPath(url);
+            setPlayState(ConstantKeys.CurrentState.STATE_PREPARING);
+            videoView.start();
+        }
+    }
+
+    public void pause() {
+        if (playState == ConstantKeys.CurrentState.STATE_PLAYING || playState == ConstantKeys.CurrentState.STATE_PREPARING) {
+            videoView.pause();
+            setPlayState(ConstantKeys.CurrentState.STATE_PAUSED);
+        }
+    }
+
+    public void resume() {
+        if (playState == ConstantKeys.CurrentState.STATE_PAUSED) start();
+    }
+
+    public void release() {
+        if (playState == ConstantKeys.CurrentState.STATE_IDLE) return;
+        videoView.stopPlayback();
+        fullScreen = false;
+        setPlayState(ConstantKeys.CurrentState.STATE_IDLE);
+    }
+
+    public boolean isPlaying() {
+        return playState == ConstantKeys.CurrentState.STATE_PLAYING;
+    }
+
+    public int getCurrentPlayState() {
+        return playState;
+    }
+
+    public boolean isFullScreen() {
+        return fullScreen;
+    }
+
+    public void startFullScreen() {
+        setFullScreen(true);
+    }
+
+    public void stopFullScreen() {
+        setFullScreen(false);
+    }
+
+    private void setFullScreen(boolean full) {
+        if (fullScreen == full) return;
+        fullScreen = full;
+        int mode = full ? ConstantKeys.PlayMode.MODE_FULL_SCREEN : ConstantKeys.PlayMode.MODE_NORMAL;
+        for (OnVideoStateListener l : new ArrayList<>(listeners)) l.onPlayerStateChanged(mode);
+    }
+
+    private void setPlayState(int state) {
+        playState = state;
+        if (controller != null) controller.onPlayStateChanged(state);
+        for (OnVideoStateListener l : new ArrayList<>(listeners)) l.onPlayStateChanged(state);
+    }
+}
