@@ -14,9 +14,9 @@ import java.util.List;
  */
 public class OptionsPickerView<T> extends BasePickerView {
     private final WheelView w1, w2, w3;
-    private List<T> options1;
-    private List<List<T>> options2;
-    private List<List<List<T>>> options3;
+    private List<? extends T> options1;
+    private List<? extends List<? extends T>> options2;
+    private List<? extends List<? extends List<? extends T>>> options3;
 
     public OptionsPickerView(PickerOptions options) {
         super(options);
@@ -28,7 +28,8 @@ public class OptionsPickerView<T> extends BasePickerView {
         w2.setOnItemSelectedListener(index -> refresh3(0));
     }
 
-    public void setPicker(List<T> options1Items, List<List<T>> options2Items, List<List<List<T>>> options3Items) {
+    public void setPicker(List<? extends T> options1Items, List<? extends List<? extends T>> options2Items,
+                          List<? extends List<? extends List<? extends T>>> options3Items) {
         options1 = options1Items;
         options2 = options2Items;
         options3 = options3Items;
@@ -53,7 +54,7 @@ public class OptionsPickerView<T> extends BasePickerView {
 
     private void refresh3(int index) {
         int i1 = w1.getCurrentItem(), i2 = w2.getCurrentItem();
-        List<T> list = null;
+        List<? extends T> list = null;
         if (options3 != null && i1 < options3.size() && options3.get(i1) != null && i2 < options3.get(i1).size()) {
             list = options3.get(i1).get(i2);
         }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.VideoView;
 
+import com.yc.kernel.inter.AbstractVideoPlayer;
 import com.yc.video.config.ConstantKeys;
 import com.yc.video.controller.BaseVideoController;
 
@@ -20,7 +21,7 @@ import java.util.List;
  * back to STATE_IDLE. Full screen is only a flag here. Every play state goes to the controller
  * and the state listeners. P (the player kernel of the library) is not used.
  */
-public class VideoPlayer<P> extends FrameLayout {
+public class VideoPlayer<P extends AbstractVideoPlayer> extends FrameLayout {
     private final VideoView videoView;
     private final List<OnVideoStateListener> listeners = new ArrayList<>();
     private BaseVideoController controller;

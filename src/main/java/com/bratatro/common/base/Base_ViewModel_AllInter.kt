@@ -40,8 +40,8 @@ abstract class Base_ViewModel_AllInter<T : MultiItemEntity, F : Base_FragmentQMU
     /**
      * Placeholder title; subclasses are expected to replace it.
      */
-    override var head_text: String="TITLE"
-    override var head_textRight: String=""
+    override var head_text: String?="TITLE"
+    override var head_textRight: String?=""
 
 
     // ================================================================================================

@@ -26,41 +26,41 @@ interface Inter_UI_Placeholder {
     /**
      * Every helper below writes this LiveData's value, so they must run on the main thread.
      */
-    fun getEmptyType(): MutableLiveData<EMPTY_MODE>
+    val emptyType: MutableLiveData<EMPTY_MODE>
 
     // 隐藏占位符，展示内容
     fun uiPlaceholderNotEmpty() {
-        getEmptyType().value = EMPTY_MODE.UI_PLACEHOLDER_HIDE
+        emptyType.value = EMPTY_MODE.UI_PLACEHOLDER_HIDE
     }
 
     // 展示空占位符
     fun uiPlaceholderEmpty() {
-        getEmptyType().value = EMPTY_MODE.UI_PLACEHOLDER_EMPTY
+        emptyType.value = EMPTY_MODE.UI_PLACEHOLDER_EMPTY
     }
 
     // 展示空消息占位符
     fun uiPlaceholderEmptyMsg() {
-        getEmptyType().value = EMPTY_MODE.UI_PLACEHOLDER_EMPTY_MSG
+        emptyType.value = EMPTY_MODE.UI_PLACEHOLDER_EMPTY_MSG
     }
 
     // 展示空搜索结果占位符
     fun uiPlaceholderEmptySearch() {
-        getEmptyType().value = EMPTY_MODE.UI_PLACEHOLDER_EMPTY_SEARCH
+        emptyType.value = EMPTY_MODE.UI_PLACEHOLDER_EMPTY_SEARCH
     }
 
     // 展示空记录占位符
     fun uiPlaceholderEmptyRecord() {
-        getEmptyType().value = EMPTY_MODE.UI_PLACEHOLDER_EMPTY_RECORD
+        emptyType.value = EMPTY_MODE.UI_PLACEHOLDER_EMPTY_RECORD
     }
 
     // 展示网络错误占位符
     fun uiPlaceholderErrorNet() {
-        getEmptyType().value = EMPTY_MODE.UI_PLACEHOLDER_ERROR_NET
+        emptyType.value = EMPTY_MODE.UI_PLACEHOLDER_ERROR_NET
     }
 
     // 展示加载中占位符
     fun uiPlaceholderLoading() {
-        getEmptyType().value = EMPTY_MODE.UI_PLACEHOLDER_LOADING
+        emptyType.value = EMPTY_MODE.UI_PLACEHOLDER_LOADING
     }
 
     /**

@@ -27,9 +27,9 @@ interface Inter_UI_Rv<T : MultiItemEntity> {
         refreshRv.value=!refreshRv.value!!
     }
 
-    fun getRvLayoutList(): List<Int>
+    val rvLayoutList: List<Int>
 
-    fun getRvData(): List<T>
+    val rvData: List<T>
 
     var rvType: Int
 

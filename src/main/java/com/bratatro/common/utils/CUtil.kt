@@ -34,11 +34,11 @@ object CUtil {
         return "版本号:1"
     }
 
-    fun getVersionCode(): String {
+    val versionCode: String get() {
         try {
             val manager = Utils.getApp().packageManager
             val info = manager.getPackageInfo(Utils.getApp().packageName, 0)
-            val version = info.versionName
+            val version = info.versionCode.toString()
             return version ?: ""
         } catch (e: Exception) {
         }

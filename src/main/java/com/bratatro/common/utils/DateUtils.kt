@@ -461,7 +461,7 @@ object DateUtils {
 
 
     interface OnDateSelectedListener {
-        fun onDateSelected(selectedDate: String?, startDate: String?, endDate: String?)
+        fun onDateSelected(selectedDate: String, startDate: String, endDate: String)
     }
 
     fun getCurMinute(): Int {

@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 
-class BottomSheetItemClickListener(private val liveData: MutableLiveData<Any?>,
-                                   private val items: List<Any>) : QMUIBottomSheet.BottomListSheetBuilder.OnSheetItemClickListener{
+class BottomSheetItemClickListener(private val liveData: MutableLiveData<String>,
+                                   private val items: List<String>) : QMUIBottomSheet.BottomListSheetBuilder.OnSheetItemClickListener{
 
     override fun onClick(dialog: QMUIBottomSheet, itemView: View?, position: Int, tag: String?) {
         // Dismisses before publishing the value, so observers run after the sheet is closed.

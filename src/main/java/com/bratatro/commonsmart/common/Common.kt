@@ -238,8 +238,14 @@ object Common {
         return SPUtils.getInstance().getString("USER_TOKEN", "")
     }
 
+    @get:JvmName("pushKey") @set:JvmName("pushKey")
     var pushKey = ""
+    @get:JvmName("pushValue") @set:JvmName("pushValue")
     var pushValue = ""
+    fun getPushKey() = pushKey
+    fun setPushKey(v: String) { pushKey = v }
+    fun getPushValue() = pushValue
+    fun setPushValue(v: String) { pushValue = v }
 
     fun homeLookedId(): Int {
         return SPUtils.getInstance().getInt(homeLookedIdKey(), 0)
@@ -258,6 +264,7 @@ object Common {
         // under one store.
         return ConstantUser.LAST_SEE_ID + "_" + getIdentity();
     }
+    val identity: String @JvmName("identity") get() = getIdentity()
     fun getIdentity(): String {
         var p = SPUtils.getInstance().getString(ConstantUser.IDENTITY, "")
         if (StringUtils.isTrimEmpty(p)) {
@@ -438,10 +445,12 @@ object Common {
     }
 
 
+    val imagePer: String @JvmName("imagePer") get() = getImagePer()
     fun getImagePer(): String {
         return SPUtils.getInstance().getString("USER_IMAGE_PRE", "")
     }
 
+    val photoPer: String @JvmName("photoPer") get() = getPhotoPer()
     fun getPhotoPer(): String {
         return SPUtils.getInstance().getString("USER_PHOTO_PRE", "")
     }
@@ -698,7 +707,7 @@ object Common {
     }
 
     fun initRequestConstant() {
-        Constant_Request.BASER_URL = ConstantR.getUrl()
+        Constant_Request.BASER_URL = ConstantR.url
     }
 
     fun initRequestToken() {

@@ -86,7 +86,7 @@ object CommonDialog : Inter_toast {
             CDialog.loadingDismiss()
             CommonAudio.sendWh()
             // One-shot delay: emits once after one second on the main thread, then completes.
-            Observable.interval(1, TimeUnit.SECONDS).take(1).observeOn(AndroidSchedulers.mainThread()).subscribe(CoinGiftDelayConsumer)
+            Observable.interval(1, TimeUnit.SECONDS).take(1).observeOn(AndroidSchedulers.mainThread()).subscribe(ObserverSuccessConsumer)
         }
 
         override fun failed(errorType: Int, t: BaseBean?): Boolean {
@@ -168,7 +168,7 @@ object CommonDialog : Inter_toast {
         CUtil.getNationList().forEach {
             builder.addItem(it.name)
         }
-        builder.setOnSheetItemClickListener(NationSheetItemClickListener(m))
+        builder.setOnSheetItemClickListener(NationItemClickListener(m))
         builder.setCheckedIndex(CUtil.getNationList().indexOfFirst { it.name == select })
         builder.build().show()
     }
@@ -177,7 +177,7 @@ object CommonDialog : Inter_toast {
      * Built lazily and rebuilt whenever empty. The range min..max is inclusive, giving max-min+1
      * entries, for example 140..200 gives 61 strings.
      */
-    private var heightList: MutableList<String>? = null
+    var heightList: MutableList<String>? = null
         get() {
             if (field == null || field!!.size <= 0) {
                 field = mutableListOf()
@@ -201,7 +201,7 @@ object CommonDialog : Inter_toast {
         heightList!!.forEach {
             builder.addItem(it)
         }
-        builder.setOnSheetItemClickListener(HeightSheetItemClickListener(m))
+        builder.setOnSheetItemClickListener(HeightBottomSheetClickListener(m))
         // A blank selection preselects "170"; a value not in the list gives index -1, and nothing
         // is checked.
         builder.setCheckedIndex(heightList!!.indexOfFirst { it == select.ifBlank { "170" } })
@@ -217,7 +217,7 @@ object CommonDialog : Inter_toast {
                 .setNeedRightMark(true)
         builder.addItem("男")
         builder.addItem("女")
-        val setOnSheetItemClickListener = builder.setOnSheetItemClickListener(SexSheetItemClickListener(m))
+        val setOnSheetItemClickListener = builder.setOnSheetItemClickListener(SexSheetClickListener(m))
         // -1 leaves both items unchecked when the stored value is neither option.
         val index = when (select) {
             "男" -> 0
@@ -241,7 +241,7 @@ object CommonDialog : Inter_toast {
             builder.addItem(it)
         }
 
-        builder.setOnSheetItemClickListener(EduSheetItemClickListener(m))
+        builder.setOnSheetItemClickListener(EduBottomSheetClickListener(m))
 
         builder.setCheckedIndex(eduItems.indexOfFirst { it == select })
 
@@ -257,7 +257,7 @@ object CommonDialog : Inter_toast {
         return format.format(date)
     }
 
-    private var pvCustomLunar: TimePickerView? = null
+    var pvCustomLunar: TimePickerView? = null
 
     fun showDatePicker(b: MutableLiveData<String>) {
         initLunarPicker(b)
@@ -287,32 +287,32 @@ object CommonDialog : Inter_toast {
                 Calendar.getInstance()
         // The range runs from January 1 of year-100 to December 31 of year-18, so only birth years
         // that make the user at least 18 by the end of the current year can be picked.
-        startDate[CommonUtils.year - 100, 0] = 1
+        startDate[CommonUtils.getYear() - 100, 0] = 1
 
         //结束日期
         val endDate =
                 Calendar.getInstance()
-        endDate[CommonUtils.year - 18, 11] = 31
+        endDate[CommonUtils.getYear() - 18, 11] = 31
         //时间选择器
         val pvTime = TimePickerBuilder(ActivityUtils.getTopActivity(), LunarTimeSelectListener(b))
                 .setDate(selectedDate)
                 .setRangDate(startDate, endDate)
                 .setLayoutRes(
                         R.layout.m_pickerview_birth,
-                        LunarLayoutListener()
+                        LunarPickerCustomLayout()
                 )
                 //年月日时分秒 的显示与否
                 .setType(booleanArrayOf(true, true, true, false, false, false))
                 .isCenterLabel(false)
                 .setDividerColor(-0x10000)
         pvCustomLunar = pvTime.build()
-        pvCustomLunar?.setOnDismissListener(LunarDismissListener(pvTime))
+        pvCustomLunar?.setOnDismissListener(LunarPickerDismissListener(pvTime))
 
     }
 
-    private val options1Items: MutableList<JsonBean> = ArrayList()
-    private val options2Items: MutableList<MutableList<String>> = ArrayList()
-    private val options3Items: MutableList<MutableList<MutableList<String>>> = ArrayList()
+    val options1Items: MutableList<JsonBean> = ArrayList()
+    val options2Items: MutableList<MutableList<String>> = ArrayList()
+    val options3Items: MutableList<MutableList<MutableList<String>>> = ArrayList()
 
 
     fun initCityJson(): Boolean {
@@ -321,7 +321,7 @@ object CommonDialog : Inter_toast {
         if (!isLoaded || (options1Items.size <= 0 || options2Items.size <= 0 || options3Items.size <= 0)) {
             // a finished loader is replaced, a running one is not started again
             if (thread == null || thread!!.state == Thread.State.TERMINATED) {
-                thread = Thread(CityJsonRunnable)
+                thread = Thread(InitCityJsonRunnable)
             }
             // Only a NEW thread can be started; a RUNNING or WAITING one is skipped here, since
             // calling start() twice throws IllegalThreadStateException.
@@ -378,7 +378,7 @@ object CommonDialog : Inter_toast {
             toast("正在初始化数据")
             return
         }
-        val pvOptions = OptionsPickerBuilder(ActivityUtils.getTopActivity(), CityOptionsSelectListener(mu))
+        val pvOptions = OptionsPickerBuilder(ActivityUtils.getTopActivity(), CityPickerListener(mu))
                 .setTitleText("城市选择")
                 .setDividerColor(Color.BLACK)
                 .setTextColorCenter(Color.BLACK)
@@ -436,13 +436,13 @@ object CommonDialog : Inter_toast {
         d.findViewById<TextView>(R.id.tv_page_num).text = "${curIndex + 1}/${data.size}"
         val vp = d.findViewById<ViewPager>(R.id.vp)
         vp.adapter = mAdapter
-        vp.addOnPageChangeListener(ImagePageChangeListener(d, mAdapter))
+        vp.addOnPageChangeListener(ImageVideoPageListener(d, mAdapter))
         vp.currentItem = curIndex
         builder.setView(d)
         builder.setCancelable(true)//用户是否可以取消
         val dialog = builder.create()
-        dialog.setOnDismissListener(ImageDismissListener)
-        dialog.setOnShowListener(ImageShowListener(data, curIndex, mAdapter))
+        dialog.setOnDismissListener(ImageVideoDismissListener)
+        dialog.setOnShowListener(ImageVideoShowListener(data, curIndex, mAdapter))
         dialog.show()
 
         // Window attributes are adjusted after show(), once the dialog window has been set up, to
@@ -488,13 +488,13 @@ object CommonDialog : Inter_toast {
         val pager = dGift!!.findViewById<GridViewPager>(R.id.vp)
         val btn1 = dGift!!.findViewById<View>(R.id.btn1)
         val btn2 = dGift!!.findViewById<View>(R.id.btn2)
-        btn1!!.setOnClickListener(GiftButton1Listener(data, id))
-        btn2!!.setOnClickListener(GiftButton2Listener(data, id))
+        btn1!!.setOnClickListener(GiftType1ClickListener(data, id))
+        btn2!!.setOnClickListener(GiftType2ClickListener(data, id))
         dGift!!.setOnDismissListener(GiftDismissListener(data))
         // Eight gifts per page, so 20 gifts span 3 pages.
         pager!!
                 .setPageSize(8)
-                .setGridItemClickListener(GiftGridItemListener(data, pager))
+                .setGridItemClickListener(GiftGridClickListener(data, pager))
                 .init(initData(data))
 
         val layoutParams = dGift!!.window.attributes //获取到布局参数属性
@@ -560,8 +560,8 @@ object CommonDialog : Inter_toast {
             list.add(EBean(s[0], s[1], false))
         }
 
-        btn1!!.setOnClickListener(EmojiSendListener(list, to))
-        btn2!!.setOnClickListener(EmojiCancelListener(list, to))
+        btn1!!.setOnClickListener(EmojiSendClickListener(list, to))
+        btn2!!.setOnClickListener(EmojiSendOtherClickListener(list, to))
 
         // the adapter works on its own copy of the list
         adapter = EmojiAdapter(context, list.toMutableList(), dEmoji!!)
@@ -631,7 +631,7 @@ object CommonDialog : Inter_toast {
                 // instead of a stored emoticon.
                 if (position == mDatas.size) {
                     holder.imageView.setImageResource(R.drawable.gif_default)
-                    holder.itemView.setOnClickListener(EmojiDefaultClickListener)
+                    holder.itemView.setOnClickListener(EmojiBindClickListener)
                 } else {
                     val e = mDatas[position]
 
@@ -645,7 +645,7 @@ object CommonDialog : Inter_toast {
                             notifyDataSetChanged()
                         }
                     })
-                    holder.itemView.setOnLongClickListener(EmojiLongClickListener(holder, e))
+                    holder.itemView.setOnLongClickListener(EmojiBindLongClickListener(holder, e))
                 }
             } catch (e: Exception) {
                 // On any binding error the cell falls back to the placeholder image.
@@ -681,7 +681,7 @@ object CommonDialog : Inter_toast {
         }
     }
 
-    val AGE_MIN = Utils.getApp().resources.getInteger(R.integer.search_max_age)
+    val AGE_MIN = Utils.getApp().resources.getInteger(R.integer.search_min_age)
     val AGE_MAX = Utils.getApp().resources.getInteger(R.integer.search_max_age)
 
     val HEIGHT_MIN = Utils.getApp().resources.getInteger(R.integer.search_min_height)
@@ -748,8 +748,8 @@ object CommonDialog : Inter_toast {
         //性别
         val ivMen = d.findViewById<ImageView>(R.id.iv_men)
         val ivWoman = d.findViewById<ImageView>(R.id.iv_woman)
-        d.findViewById<View>(R.id.ll_men).setOnClickListener(SearchMenClickListener(ivMen, ivWoman))
-        d.findViewById<View>(R.id.ll_woman).setOnClickListener(SearchWomanClickListener(ivMen, ivWoman))
+        d.findViewById<View>(R.id.ll_men).setOnClickListener(MenSelectListener(ivMen, ivWoman))
+        d.findViewById<View>(R.id.ll_woman).setOnClickListener(WomanSelectListener(ivMen, ivWoman))
         when (CommonSearch.searchSex()) {
             "1" -> {
                 ivMen.isSelected = true
@@ -768,7 +768,7 @@ object CommonDialog : Inter_toast {
         //信用分
         val ivCreadit = d.findViewById<ImageView>(R.id.iv_credit)
         ivCreadit.isSelected = CommonSearch.searchCreadit()
-        d.findViewById<View>(R.id.ll_credit).setOnClickListener(SearchCreditClickListener(ivCreadit))
+        d.findViewById<View>(R.id.ll_credit).setOnClickListener(CreditToggleListener(ivCreadit))
 
         //年龄
         val ageMin = CommonSearch.searchAgeMinUI()
@@ -786,7 +786,7 @@ object CommonDialog : Inter_toast {
                 ageMin.subSequence(0, tvMin.text.indexOf("岁")).toString().toFloat(),
                 ageMax.subSequence(0, tvMax.text.indexOf("岁")).toString().toFloat()
         )
-        dsAge.setOnRangeListener(AgeRangeListener(ageMin, tvMin, ageMax, tvMax))
+        dsAge.setOnRangeListener(SearchAgeRangeListener(ageMin, tvMin, ageMax, tvMax))
 
         //身高
         val heighMin = CommonSearch.searchHeightMinUI()
@@ -802,12 +802,12 @@ object CommonDialog : Inter_toast {
                 CommonUtils.formatHeightToInt(heighMin).toFloat(),
                 CommonUtils.formatHeightToInt(heighMax).toFloat()
         )
-        dsHeigh.setOnRangeListener(HeightRangeListener(heighMin, heighMax, tvHMin, tvHMax))
+        dsHeigh.setOnRangeListener(SearchHeightRangeListener(heighMin, heighMax, tvHMin, tvHMax))
 
         //学历
         val dsEdu = d.findViewById<BubbleSeekBar>(R.id.bs_edu)
         dsEdu.setCustomSectionTextArray(EduSectionTextArray())
-        dsEdu.onProgressChangedListener = EduProgressChangedListener()
+        dsEdu.onProgressChangedListener = BubbleColorListener()
         dsEdu.setProgress(CommonSearch.searchEdu().toFloat())
         builder.setView(d)
         builder.setCancelable(cancelAble)//用户是否可以取消
@@ -815,7 +815,7 @@ object CommonDialog : Inter_toast {
         dialog.setOnDismissListener(SearchDismissListener(ivWoman, ivMen, tvMin, tvMax, tvHMin, tvHMax, dsEdu, ivCreadit))
 
         val btn = d.findViewById<View>(R.id.btn)
-        btn.setOnClickListener(SearchConfirmClickListener(ivMen, ivWoman, dialog))
+        btn.setOnClickListener(SearchConfirmListener(ivMen, ivWoman, dialog))
 
         dialog.show()
 

@@ -106,10 +106,10 @@ object CommonPage: Inter_toast {
             )
     }
 
-    val dataGift: MutableList<GiftBean.GiftData?> = mutableListOf()
+    val dataGift: MutableList<GiftBean.GiftData> = mutableListOf()
     val requestGiftCompleted = MutableLiveData(false)
 
-    val observerGift: TObserver<GiftListBean?> = object : TObserver<GiftListBean?>() {
+    val observerGift: TObserver<GiftListBean> = object : TObserver<GiftListBean>() {
         override fun success(t: GiftListBean?) {
             dataGift.clear()
             // A null body here throws; a null data list only empties the cached gifts.
@@ -147,7 +147,7 @@ object CommonPage: Inter_toast {
     //查看相册
     var requestItemPhotoOver = true
 
-    val observerInfo: TObserver<RegisterBean?> = object : TObserver<RegisterBean?>() {
+    val observerInfo: TObserver<RegisterBean> = object : TObserver<RegisterBean>() {
         override fun success(t: RegisterBean?) {
             if (t!!.data.photoUrlList.size > 0) {
                 for (i in t.data.photoUrlList) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 
-class EduBottomSheetClickListener(private val liveData: MutableLiveData<Any?>) : QMUIBottomSheet.BottomListSheetBuilder.OnSheetItemClickListener{
+class EduBottomSheetClickListener(private val liveData: MutableLiveData<String>) : QMUIBottomSheet.BottomListSheetBuilder.OnSheetItemClickListener{
 
     override fun onClick(dialog: QMUIBottomSheet, itemView: View?, position: Int, tag: String?) {
         dialog.dismiss()

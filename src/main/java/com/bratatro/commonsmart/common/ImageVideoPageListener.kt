@@ -13,11 +13,11 @@ class ImageVideoPageListener(private val v: View, private val adapter: CommonDia
     override fun onPageSelected(position: Int) { // 改变下方页数
         // Shows the page as one-based over the total, for example the third of 5 items reads
         // "3/5".
-        v.findViewById<TextView>(R.id.tv_page_num).text = "${position + 1}/${adapter.getData()?.size}"
+        v.findViewById<TextView>(R.id.tv_page_num).text = "${position + 1}/${adapter.data?.size}"
         // The current video is released before a possible new start, so two never play at once.
         VideoPlayerHelper.releaseVideoView()
-        if(CommonUtils.isVideoType(adapter.getData()?.get(position)?.url)){
-            VideoPlayerHelper.startPlay(adapter.getData()?.get(position)?.url,adapter.primaryItem)
+        if(CommonUtils.isVideoType(adapter.data?.get(position)?.url)){
+            VideoPlayerHelper.startPlay(adapter.data?.get(position)?.url,adapter.primaryItem)
         }
     }
 }

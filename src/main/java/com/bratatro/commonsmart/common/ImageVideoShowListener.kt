@@ -11,7 +11,7 @@ internal class ImageVideoShowListener(private val data: List<Any?>, private val 
         VideoPlayerHelper.releaseVideoView()
         // Every entry read here must be a PhotoUrlData; any other type throws ClassCastException.
         if (CommonUtils.isVideoType((data[curIndex] as DataBean.PhotoUrlData).url)) {
-            VideoPlayerHelper.startPlay((data[curIndex] as DataBean.PhotoUrlData).url, pa.getPrimaryItem())
+            VideoPlayerHelper.startPlay((data[curIndex] as DataBean.PhotoUrlData).url, pa.primaryItem)
         }
     }
 

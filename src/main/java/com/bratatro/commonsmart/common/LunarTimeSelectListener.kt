@@ -8,7 +8,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener
 
 import java.util.Date
 
-class LunarTimeSelectListener(private val liveData: MutableLiveData<Any?>) : OnTimeSelectListener{
+class LunarTimeSelectListener(private val liveData: MutableLiveData<String>) : OnTimeSelectListener{
 
     /**
      * Publishes the picked date, formatted by CommonDialog.getTime, to observers of liveData.

@@ -12,7 +12,7 @@ internal class SearchDismissListener(private val ivWoman: ImageView, private val
         CommonSearch.saveSearchSex(if (ivWoman.isSelected() && ivMen.isSelected()) "" else if ((ivWoman.isSelected())) if (ivWoman.isSelected()) "女" else "" else if (ivMen.isSelected()) "男" else "")
         // Keeps the text before 岁 from each end and joins them as min-max, so "20岁" and "30岁+"
         // give "20-30".
-        CommonSearch.saveSearchAge(ageMin.getText().subSequence(0, ageMin.getText().indexOf("岁")).toString() + "-" + ageMax.getText().subSequence(0, ageMin.getText().indexOf("岁")).toString())
+        CommonSearch.saveSearchAge(ageMin.getText().subSequence(0, ageMin.getText().indexOf("岁")).toString() + "-" + ageMax.getText().subSequence(0, ageMax.getText().indexOf("岁")).toString())
         CommonSearch.saveSearchHeight(CommonUtils.formatHeightToInt(heightMin.getText().toString()).toString() + "-" + CommonUtils.formatHeightToInt(heightMax.getText().toString()))
         CommonSearch.saveSearchEDU(CommonUtils.eduNum2Str(vEdu.getProgress().toString()))
         CommonSearch.saveCreadit(ivCredit.isSelected())

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 
-internal class SexSheetClickListener(private val m: MutableLiveData<String?>) : QMUIBottomSheet.BottomListSheetBuilder.OnSheetItemClickListener {
+internal class SexSheetClickListener(private val m: MutableLiveData<String>) : QMUIBottomSheet.BottomListSheetBuilder.OnSheetItemClickListener {
     override fun onClick(sheet: QMUIBottomSheet, itemView: View, position: Int, tag: String?) {
         sheet.dismiss()
         // Position 0 means men and 1 means women; any other item sets an empty string.

@@ -38,8 +38,8 @@ class FWebView() :
             }
             // Title and url are copied into the view model once, when the view is created; later
             // changes to the arguments are not picked up.
-            getVm<FWebViewVM>()!!.title.value = it.title
-            getVm<FWebViewVM>()!!.url.value = it.url
+            vm!!.title.value = it.title
+            vm!!.url.value = it.url
         }
     }
 }

@@ -38,15 +38,15 @@ object BaseSpUtil {
      * */
     fun set(key: String?,value: String?) {
         if (StringUtils.isTrimEmpty(key)) return
-        val data2 = SP_SMART.data2
+        var data2 = SP_SMART.data2
 
         data2.filter {
             !StringUtils.isEmpty(it)&&it.startsWith(key!!)
         }.forEach() {
-            data2-it
+            data2 -= it
         }
 
         // A null value is stored as an empty string after the separator.
-        data2+"$key$SEPARATOR${value?:""}"
+        SP_SMART.data2 = data2 + "$key$SEPARATOR${value?:""}"
     }
 }

@@ -23,7 +23,7 @@ class VideoChatFragment : Base_Fragment<MVideoChatBinding, VideoChatFragmentVM, 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getVm<VideoChatFragmentVM>()!!.run {
+        vm!!.run {
             // Each value falls back to "" (or 0 for type) when arguments are missing, so the view
             // model never holds null.
             this.id.value=arguments?.getString("id","")?:""

@@ -42,7 +42,7 @@ class VideoChatFragmentVM : Base_ViewModel<VideoChatFragment>(), Inter_toast {
             "name",
             SPUtils.getInstance().getString("USER_NAME"),
             "head",
-            SPUtils.getInstance().getString("USER_HEIGHT")
+            SPUtils.getInstance().getString("USER_IMG")
         )
         // The call sound is released before the chat screen opens, so it does not keep playing
         // during the call.

@@ -93,7 +93,7 @@ class MainFragmentVm : Base_ViewModel<MainFragment>() {
                 CDialog.loadingDismiss()
             }
 
-            override fun failed(errorType: Int, bean: BaseBean<WhSaveBean>?): Boolean {
+            override fun failed(errorType: Int, bean: BaseBean?): Boolean {
                 CDialog.loadingDismiss()
                 
                 return false
@@ -113,7 +113,7 @@ class MainFragmentVm : Base_ViewModel<MainFragment>() {
                 }
             }
 
-            override fun failed(errorType: Int, bean: BaseBean<StringBean>?): Boolean {
+            override fun failed(errorType: Int, bean: BaseBean?): Boolean {
                 CDialog.loadingDismiss()
                 
                 return false
@@ -135,7 +135,7 @@ class MainFragmentVm : Base_ViewModel<MainFragment>() {
                 CDialog.loadingDismiss()
             }
 
-            override fun failed(errorType: Int, bean: BaseBean<WhSaveBean>?): Boolean {
+            override fun failed(errorType: Int, bean: BaseBean?): Boolean {
                 CDialog.loadingDismiss()
                 
                 return false
