@@ -47,7 +47,7 @@ object BindUtil2 {
     @JvmStatic
     @BindingAdapter("binding:iv_max_level")
     fun ivMaxLevel(view: ImageView, level: Int) {
-        view.imageLevel = level
+        view.setImageLevel(level)
     }
 
     @JvmStatic

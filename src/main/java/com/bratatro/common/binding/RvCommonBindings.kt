@@ -67,7 +67,7 @@ object RvCommonBindings {
     @JvmStatic
     fun setBRVARefresh(view: RecyclerView, type: XcQuickAdapter.EMPTY_STATE) {
         val adapter = view.adapter
-        if (adapter is XcQuickAdapter) {
+        if (adapter is XcQuickAdapter<*, *>) {
             // Only XcQuickAdapter can show the empty-state page. For other adapters this does
             // nothing.
             adapter.toEmptyPage(type)
@@ -145,7 +145,7 @@ object RvCommonBindings {
 
         // Headers and footers are only attached for XcQuickAdapter. Any other adapter is set as
         // is.
-        if(adapter is XcQuickAdapter) {
+        if(adapter is XcQuickAdapter<*, *>) {
             viewHeader?.let {
                 // A view can have only one parent, so the single header is detached from any
                 // earlier parent before it is added again.
@@ -176,7 +176,7 @@ object RvCommonBindings {
 
         // The listener is set after the adapter is attached to the RecyclerView.
         rv.adapter = adapter
-        (adapter as? XcQuickAdapter)?.setListener(listener)
+        (adapter as? XcQuickAdapter<*, *>)?.listener = listener
     }
 
     @BindingAdapter(value = arrayOf("binding:rv_init_zw_type",
@@ -267,7 +267,7 @@ object RvCommonBindings {
                       lookup: GridSpanSizeLookup? = null,
                       layout: Int = 0,
                       layoutList: MutableList<Int>? = mutableListOf(),
-                      data: List<MultiItemEntity> = mutableListOf(),
+                      data: MutableList<MultiItemEntity> = mutableListOf(),
                       vm: Inter_UI_Rv<MultiItemEntity>?=null,
                       viewHeader: View?=null,
                       viewHeaders: List<View>?=null,
@@ -350,7 +350,7 @@ object RvCommonBindings {
         }
         // A null data list becomes an empty list, so the adapter always gets a list. This variant
         // adds no headers or footers.
-        val adapter = RvCommonAdapter(layout, data ?: listOf(), vm)
+        val adapter = RvCommonAdapter(layout, data ?: listOf<Any?>(), vm)
         rv.adapter = adapter
     }
 }

@@ -107,8 +107,7 @@ object SocketUtil {
      * 发送消息
      */
     fun sendMsgs(event: String, vararg msgs: Any) {
-        // The vararg array is passed to emit as one argument.
-        mSocket?.emit(event, msgs)
+        mSocket?.emit(event, *msgs)
     }
 
     /**

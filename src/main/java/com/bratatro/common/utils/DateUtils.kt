@@ -23,17 +23,17 @@ object DateUtils {
         // on first creation stays in place for later calls from the same context.
         if (dialog == null || dialog!!.context != context) {
             dialog = Base_DatePickerDialogs(context)
-            dialog!!.setOnConfirmClickListeners(object : Base_DatePickerDialogs.OnConfirmClickListeners {
+            dialog!!.onConfirmClickListeners = object : Base_DatePickerDialogs.OnConfirmClickListeners {
                 override fun onConfirm(selectedDate: String, startDate: String, endDate: String) {
                     listener?.onDateSelected(selectedDate, startDate, endDate)
                     dialog!!.dismiss()
                 }
-            })
+            }
         }
         // show() runs before setSelectedDate, so the preset range is applied to a dialog that is
         // already showing.
         dialog!!.show()
-        dialog!!.setSelectedDate(canShowDay, beginDay, endDay)
+        dialog!!.setSelectedDate(canShowDay, beginDay.replace(".", "-"), endDay.replace(".", "-"))
     }
 
     fun dateSelect4(context: Context, listener: OnDateSelectedListener?,
@@ -43,15 +43,15 @@ object DateUtils {
         // share state.
         if (dialog2 == null || dialog2!!.context != context) {
             dialog2 = Base_DatePickerDialogs2(context)
-            dialog2!!.setOnConfirmClickListeners(object : Base_DatePickerDialogs.OnConfirmClickListeners {
+            dialog2!!.onConfirmClickListeners = object : Base_DatePickerDialogs.OnConfirmClickListeners {
                 override fun onConfirm(selectedDate: String, startDate: String, endDate: String) {
                     listener?.onDateSelected(selectedDate, startDate, endDate)
                     dialog2!!.dismiss()
                 }
-            })
+            }
         }
         dialog2!!.show()
-        dialog2!!.setSelectedDate(canShowDay, beginDay)
+        dialog2!!.setSelectedDate(canShowDay, beginDay.replace(".", "-"))
     }
 
     fun getToday(): String {

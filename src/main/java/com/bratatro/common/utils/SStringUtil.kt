@@ -176,7 +176,7 @@ object SStringUtil {
         // Index 5 means the string is "MM.dd HH:mm" after removing the current year, so only then
         // is the date compared with today and dropped, leaving just the time.
         if (t.indexOf(" ") == 5) {
-            val today = DateUtils.today_2!!
+            val today = DateUtils.getToday_2()!!
             // Month is zero-padded but the day is not, so the match relies on today_2.day already
             // matching the text form.
             if ("${if (today.month < 10) "0" else ""}${today.month}.${today.day}" == t.split(" ")[0]) {
@@ -200,7 +200,7 @@ object SStringUtil {
             // Current-year dates lose "yyyy-"; other years keep two digits, e.g. "2021-03-04"
             // becomes "21.03.04". Short input that makes substring throw falls back to the whole
             // string.
-            if (s.startsWith(DateUtils.year)) {
+            if (s.startsWith(DateUtils.getYear())) {
                 formatDateStrReplaceToPoint(s.substring(5))
             } else {
                 formatDateStrReplaceToPoint(s.substring(2))
@@ -298,8 +298,8 @@ object SStringUtil {
      * @return array: {0起 1终}
      */
     fun formatDateFromRange(range: String, format2: Boolean = false): Array<String> {
-        val start = DateUtils.today_2.toString().replace("\\D".toRegex(), "-")
-        val end = DateUtils.today_2.toString().replace("\\D".toRegex(), "-")
+        val start = DateUtils.getToday_2().toString().replace("\\D".toRegex(), "-")
+        val end = DateUtils.getToday_2().toString().replace("\\D".toRegex(), "-")
         // With no dash the input is a single date: blank means today for both ends, otherwise the
         // end is empty.
         if (!range.contains("-")) {

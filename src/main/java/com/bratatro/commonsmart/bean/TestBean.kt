@@ -11,13 +11,5 @@ class TestBean  : BaseBean(), MultiItemEntity {
     @JvmField
     var name: String? = null
 
-    private var itemType: Int = 0
-
-    override fun getItemType(): Int {
-        return itemType
-    }
-
-    fun setItemType(itemType: Int) {
-        this.itemType = itemType
-    }
+    override var itemType: Int = 0
 }

@@ -9,7 +9,6 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 class ViewNewsCompleted(
         var icon: Drawable, var title: String, var text: String, var time: String, var click: () -> Unit
 ) : MultiItemEntity {
-    override fun getItemType(): Int {
-        return 0
-    }
+    override val itemType: Int
+        get() = 0
 }

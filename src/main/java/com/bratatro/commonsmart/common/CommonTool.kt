@@ -337,7 +337,7 @@ object CommonTool : Inter_toast {
 
                 override fun onResourceReady(
                     resource: GifDrawable,
-                    model: Any?,
+                    model: Any,
                     target: Target<GifDrawable>,
                     dataSource: DataSource,
                     isFirstResource: Boolean

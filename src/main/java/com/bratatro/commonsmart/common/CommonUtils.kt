@@ -71,6 +71,8 @@ object CommonUtils {
         }
     }
 
+    fun formatHeight(hei:Int) = formatHeight(hei.toFloat())
+
     fun formatHeight(hei:Float):String{
         val height = Math.round(hei)
         val heiStr = height.toString()

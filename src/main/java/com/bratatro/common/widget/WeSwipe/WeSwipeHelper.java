@@ -75,6 +75,11 @@ public class WeSwipeHelper extends ItemTouchHelper.Callback {
     public void onSwiped(@NonNull RecyclerView.ViewHolder holder, int direction) {
     }
 
+    /** The slid layout keeps its place: the default would put the row's translation back to 0. */
+    @Override
+    public void clearView(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder holder) {
+    }
+
     @Override
     public float getSwipeThreshold(@NonNull RecyclerView.ViewHolder holder) {
         return Float.MAX_VALUE;
