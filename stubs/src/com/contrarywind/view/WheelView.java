@@ -64,10 +64,6 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public int getItemsCount() {
-        return items.size();
-    }
-
     public Object getItem(int index) {
         return index >= 0 && index < items.size() ? items.get(index) : null;
     }
@@ -106,11 +102,6 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public void setTextColorOut(int color) {
-        outerPaint.setColor(color);
-        invalidate();
-    }
-
     /** Text size in sp. */
     public void setTextSize(float sp) {
         float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, getResources().getDisplayMetrics());
@@ -121,7 +112,7 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public String getContentText(Object item) {
+    private static String getContentText(Object item) {
         if (item == null) return "";
         if (item instanceof IPickerViewData) return ((IPickerViewData) item).getPickerViewText();
         return item.toString();

@@ -72,19 +72,6 @@ abstract class BubbleSeekBarCore extends View {
         return progress;
     }
 
-    public float getMin() {
-        return min;
-    }
-
-    public float getMax() {
-        return max;
-    }
-
-    public void setTrackColor(int color) {
-        trackColor = color;
-        invalidate();
-    }
-
     public void setSecondTrackColor(int color) {
         secondTrackColor = color;
         invalidate();

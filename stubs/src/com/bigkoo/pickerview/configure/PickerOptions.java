@@ -2,7 +2,6 @@
 package com.bigkoo.pickerview.configure;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.view.ViewGroup;
 
 import com.bigkoo.pickerview.listener.CustomListener;
@@ -30,6 +29,4 @@ public class PickerOptions {
     public int textColorCenter = 0xff2a2a2a;
     public int textSizeContent = 18;
     public String titleText = "";
-    public boolean cancelable = true;
-    public int bgColorWheel = Color.WHITE;
 }

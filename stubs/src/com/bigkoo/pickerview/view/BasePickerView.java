@@ -19,7 +19,7 @@ import com.contrarywind.view.WheelView;
 
 /**
  * A picker shown as a layer over the activity (or over PickerOptions.decorView): a dimmed
- * background (a tap on it dismisses when cancelable) and, at the bottom, either the custom layout
+ * background (a tap on it dismisses) and, at the bottom, either the custom layout
  * (the wheels go into its view with id [containerId], else below it) or a bar with 取消 / title / 确定.
  */
 public abstract class BasePickerView {
@@ -36,12 +36,10 @@ public abstract class BasePickerView {
         context = options.context;
         rootView = new FrameLayout(context);
         rootView.setBackgroundColor(0x60000000);
-        rootView.setOnClickListener(v -> {
-            if (mPickerOptions.cancelable) dismiss();
-        });
+        rootView.setOnClickListener(v -> dismiss());
         contentContainer = new LinearLayout(context);
         contentContainer.setOrientation(LinearLayout.VERTICAL);
-        contentContainer.setBackgroundColor(options.bgColorWheel);
+        contentContainer.setBackgroundColor(Color.WHITE);
         contentContainer.setClickable(true);
         rootView.addView(contentContainer, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));

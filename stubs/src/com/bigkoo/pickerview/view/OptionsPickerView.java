@@ -38,12 +38,6 @@ public class OptionsPickerView<T> extends BasePickerView {
         refresh2(0);
     }
 
-    public void setSelectOptions(int option1, int option2, int option3) {
-        w1.setCurrentItem(option1);
-        refresh2(option2);
-        refresh3(option3);
-    }
-
     private void refresh2(int index) {
         int i1 = w1.getCurrentItem();
         w2.setVisibility(options2 == null ? View.GONE : View.VISIBLE);

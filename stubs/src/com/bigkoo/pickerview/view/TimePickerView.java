@@ -51,7 +51,7 @@ public class TimePickerView extends BasePickerView {
     }
 
     /** Selects this date (moved into the range). */
-    public void setDate(Calendar date) {
+    private void setDate(Calendar date) {
         Calendar c = date.before(start) ? start : date.after(end) ? end : date;
         setRange(wheels[0], start.get(Calendar.YEAR), end.get(Calendar.YEAR), c.get(Calendar.YEAR));
         refreshMonths(c.get(Calendar.MONTH) + 1);

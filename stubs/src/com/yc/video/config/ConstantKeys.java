@@ -5,7 +5,7 @@ public final class ConstantKeys {
     private ConstantKeys() {
     }
 
-    /** Play states reported to OnVideoStateListener.onPlayStateChanged and the control views. */
+    /** Play states reported to the state listeners and the control views. */
     public interface CurrentState {
         int STATE_ERROR = -1;
         int STATE_IDLE = 0;
@@ -14,11 +14,5 @@ public final class ConstantKeys {
         int STATE_PLAYING = 3;
         int STATE_PAUSED = 4;
         int STATE_COMPLETED = 5;
-    }
-
-    /** Player states reported to OnVideoStateListener.onPlayerStateChanged. */
-    public interface PlayMode {
-        int MODE_NORMAL = 0;
-        int MODE_FULL_SCREEN = 1;
     }
 }

@@ -3,7 +3,6 @@ package com.yc.video.controller;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -15,8 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The layer over a player that holds its control views (its own layout from getLayoutId(), if
- * any, plus the components added to it) and tells them every play state.
+ * The layer over a player that holds its control views and tells them every play state.
  */
 public class BaseVideoController extends FrameLayout {
     protected ControlWrapper mControlWrapper;
@@ -28,17 +26,6 @@ public class BaseVideoController extends FrameLayout {
 
     public BaseVideoController(Context context, AttributeSet attrs) {
         super(context, attrs);
-        int layout = getLayoutId();
-        if (layout != 0) LayoutInflater.from(context).inflate(layout, this, true);
-        initView();
-    }
-
-    /** The controller's own layout, 0 for none. */
-    protected int getLayoutId() {
-        return 0;
-    }
-
-    protected void initView() {
     }
 
     /**

@@ -2,9 +2,6 @@
 package com.yc.video.player;
 
 public interface OnVideoStateListener {
-    /** playerState: ConstantKeys.PlayMode. */
-    void onPlayerStateChanged(int playerState);
-
     /** playState: ConstantKeys.CurrentState. */
     void onPlayStateChanged(int playState);
 }

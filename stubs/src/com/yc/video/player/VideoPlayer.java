@@ -12,23 +12,18 @@ import com.yc.kernel.inter.AbstractVideoPlayer;
 import com.yc.video.config.ConstantKeys;
 import com.yc.video.controller.BaseVideoController;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * A video view (android.widget.VideoView) with a controller over it. start() plays the url (a
  * file path or an URI) from the beginning, or goes on after pause(); release() stops and goes
- * back to STATE_IDLE. Full screen is only a flag here. Every play state goes to the controller
- * and the state listeners. P (the player kernel of the library) is not used.
+ * back to STATE_IDLE. Every play state goes to the controller and the state listener. Full
+ * screen is not offered (isFullScreen() is false). P (the library's player kernel) is unused.
  */
 public class VideoPlayer<P extends AbstractVideoPlayer> extends FrameLayout {
     private final VideoView videoView;
-    private final List<OnVideoStateListener> listeners = new ArrayList<>();
+    private OnVideoStateListener listener;
     private BaseVideoController controller;
     private String url;
     private int playState = ConstantKeys.CurrentState.STATE_IDLE;
-    private boolean fullScreen;
-    private boolean looping;
 
     public VideoPlayer(Context context) {
         this(context, null);
@@ -39,7 +34,7 @@ public class VideoPlayer<P extends AbstractVideoPlayer> extends FrameLayout {
         videoView = new VideoView(context);
         addView(videoView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
         videoView.setOnPreparedListener(mp -> {
-            mp.setLooping(looping);
+            // paused or released while preparing: nothing to report
             if (playState != ConstantKeys.CurrentState.STATE_PREPARING) return;
             setPlayState(ConstantKeys.CurrentState.STATE_PREPARED);
             setPlayState(ConstantKeys.CurrentState.STATE_PLAYING);
@@ -55,14 +50,6 @@ public class VideoPlayer<P extends AbstractVideoPlayer> extends FrameLayout {
         this.url = url;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
-    public void setLooping(boolean looping) {
-        this.looping = looping;
-    }
-
     public void setController(BaseVideoController controller) {
         if (this.controller != null) removeView(this.controller);
         this.controller = controller;
@@ -72,14 +59,8 @@ public class VideoPlayer<P extends AbstractVideoPlayer> extends FrameLayout {
         }
     }
 
-    /** Replaces the state listeners by this one. */
     public void setOnStateChangeListener(OnVideoStateListener listener) {
-        listeners.clear();
-        listeners.add(listener);
-    }
-
-    public void addOnStateChangeListener(OnVideoStateListener listener) {
-        listeners.add(listener);
+        this.listener = listener;
     }
 
     public void start() {
@@ -108,40 +89,19 @@ public class VideoPlayer<P extends AbstractVideoPlayer> extends FrameLayout {
     public void release() {
         if (playState == ConstantKeys.CurrentState.STATE_IDLE) return;
         videoView.stopPlayback();
-        fullScreen = false;
         setPlayState(ConstantKeys.CurrentState.STATE_IDLE);
     }
 
-    public boolean isPlaying() {
-        return playState == ConstantKeys.CurrentState.STATE_PLAYING;
-    }
-
-    public int getCurrentPlayState() {
-        return playState;
-    }
-
     public boolean isFullScreen() {
-        return fullScreen;
-    }
-
-    public void startFullScreen() {
-        setFullScreen(true);
+        return false;
     }
 
     public void stopFullScreen() {
-        setFullScreen(false);
-    }
-
-    private void setFullScreen(boolean full) {
-        if (fullScreen == full) return;
-        fullScreen = full;
-        int mode = full ? ConstantKeys.PlayMode.MODE_FULL_SCREEN : ConstantKeys.PlayMode.MODE_NORMAL;
-        for (OnVideoStateListener l : new ArrayList<>(listeners)) l.onPlayerStateChanged(mode);
     }
 
     private void setPlayState(int state) {
         playState = state;
         if (controller != null) controller.onPlayStateChanged(state);
-        for (OnVideoStateListener l : new ArrayList<>(listeners)) l.onPlayStateChanged(state);
+        if (listener != null) listener.onPlayStateChanged(state);
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for YCVideoPlayer (com.yc.video), written from this app's calls: a plain player on android.widget.VideoView.
 package com.yc.video.player;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 /** Players kept by tag. */
 public class VideoViewManager {
     private static final VideoViewManager INSTANCE = new VideoViewManager();
-    private final Map<String, VideoPlayer<?>> players = new LinkedHashMap<>();
+    private final Map<String, VideoPlayer<?>> players = new HashMap<>();
 
     public static VideoViewManager instance() {
         return INSTANCE;
@@ -15,14 +15,5 @@ public class VideoViewManager {
 
     public void add(VideoPlayer<?> player, String tag) {
         players.put(tag, player);
-    }
-
-    public VideoPlayer<?> get(String tag) {
-        return players.get(tag);
-    }
-
-    public void releaseByTag(String tag) {
-        VideoPlayer<?> player = players.remove(tag);
-        if (player != null) player.release();
     }
 }

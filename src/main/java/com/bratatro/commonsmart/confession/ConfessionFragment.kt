@@ -51,14 +51,16 @@ class ConfessionFragment : Base_FragmentQMUI() {
         val db = MFragmentConfessionBinding.inflate(layoutInflater, null as ViewGroup?, false)
         if (isReceiver()) {
             BindUtil.ivSrc(db.ivImg, d.fromImg, 0)
-            db.tvName.text = "${d.fromNickname ?: ""} 向你表白"
-            db.btnAccept.setOnClickListener { reply("1") }
-            db.btnRefuse.setOnClickListener { reply("2") }
+            db.tvName.text = d.fromNickname ?: ""
+            db.tvDes.text = "向你表白，牵手吗？"
+            db.iv2.setOnClickListener { reply("1") }
+            db.iv1.setOnClickListener { reply("2") }
         } else {
             BindUtil.ivSrc(db.ivImg, d.toImg, 0)
-            db.tvName.text = "已向 ${d.toNickname ?: ""} 表白，等待回应"
-            db.btnAccept.visibility = View.GONE
-            db.btnRefuse.visibility = View.GONE
+            db.tvName.text = d.toNickname ?: ""
+            db.tvDes.text = "已表白，等待回应"
+            db.iv1.visibility = View.GONE
+            db.iv2.visibility = View.GONE
         }
         return db.root
     }

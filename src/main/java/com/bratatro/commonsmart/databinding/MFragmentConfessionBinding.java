@@ -14,30 +14,39 @@ import androidx.databinding.ViewDataBinding;
 import com.bratatro.commonsmart.R;
 
 /**
- * Base for the m_fragment_confession layout (ConfessionFragment): the other user's image and name
- * and the accept / refuse buttons, filled in by the fragment.
+ * Base for the m_fragment_confession layout (ConfessionFragment; the views of m_video_chat): the
+ * other user's image (ivImg), name (tvName), a line of text (tvDes), refuse (iv1) and accept (iv2),
+ * filled in by the fragment.
  */
 public abstract class MFragmentConfessionBinding extends ViewDataBinding {
 
   @NonNull
-  public final View btnAccept;
+  public final View iv1;
 
   @NonNull
-  public final View btnRefuse;
+  public final View iv2;
 
   @NonNull
   public final ImageView ivImg;
 
   @NonNull
+  public final TextView tvDes;
+
+  @NonNull
   public final TextView tvName;
 
+  @NonNull
+  public final View vt;
+
   protected MFragmentConfessionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View btnAccept, View btnRefuse, ImageView ivImg, TextView tvName) {
+      View iv1, View iv2, ImageView ivImg, TextView tvDes, TextView tvName, View vt) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnAccept = btnAccept;
-    this.btnRefuse = btnRefuse;
+    this.iv1 = iv1;
+    this.iv2 = iv2;
     this.ivImg = ivImg;
+    this.tvDes = tvDes;
     this.tvName = tvName;
+    this.vt = vt;
   }
 
   @NonNull

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bratatro.commonsmart.R;
 
 /**
- * No variables: the views are found by id (slots 1 to 4) and filled in by ConfessionFragment.
+ * No variables: slots 1 to 6 (by binding tag, or else by id) hold the views ConfessionFragment
+ * fills in. Dirty bit 0x1: setup.
  */
 public class MFragmentConfessionBindingImpl extends MFragmentConfessionBinding {
 
@@ -19,21 +20,25 @@ public class MFragmentConfessionBindingImpl extends MFragmentConfessionBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn_accept, 1);
-        sViewsWithIds.put(R.id.btn_refuse, 2);
-        sViewsWithIds.put(R.id.iv_img, 3);
-        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.vt, 1);
+        sViewsWithIds.put(R.id.iv_img, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.tv_des, 4);
+        sViewsWithIds.put(R.id.iv1, 5);
+        sViewsWithIds.put(R.id.iv2, 6);
     }
 
     public MFragmentConfessionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private MFragmentConfessionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (android.view.View) bindings[5]
+            , (android.view.View) bindings[6]
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[1]
             );
         setRootTag(root);
         invalidateAll();
@@ -69,8 +74,14 @@ public class MFragmentConfessionBindingImpl extends MFragmentConfessionBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+
+            com.bratatro.common.binding.BindUtil.setViewHeight(this.vt, com.blankj.utilcode.util.BarUtils.getStatusBarHeight());
         }
     }
     // dirty flag
