@@ -73,7 +73,8 @@ def unpack_classes():
                 continue
             with zipfile.ZipFile(jar) as z:
                 for info in z.infolist():
-                    if info.filename.endswith('.class'):
+                    # Kotlin libraries' top-level functions need their META-INF/*.kotlin_module
+                    if info.filename.endswith('.class') or info.filename.endswith('.kotlin_module'):
                         z.extract(info, classes)
 
 

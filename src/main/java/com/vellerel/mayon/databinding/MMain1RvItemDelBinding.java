@@ -129,6 +129,6 @@ public abstract class MMain1RvItemDelBinding extends ViewDataBinding {
   @Deprecated
   public static MMain1RvItemDelBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of m_main_1_rv_item_del for this binding class to apply.
-    return ViewDataBinding.<MMain1RvItemDelBinding>bind(component, view, R.layout.m_main_1_rv_item_del);
+    return (MMain1RvItemDelBinding) bind(component, view, R.layout.m_main_1_rv_item_del);
   }
 }

@@ -134,6 +134,6 @@ public abstract class MMain1RvItemInfoBinding extends ViewDataBinding {
   @Deprecated
   public static MMain1RvItemInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of m_main_1_rv_item_info.
-    return ViewDataBinding.<MMain1RvItemInfoBinding>bind(component, view, R.layout.m_main_1_rv_item_info);
+    return (MMain1RvItemInfoBinding) bind(component, view, R.layout.m_main_1_rv_item_info);
   }
 }

@@ -122,6 +122,6 @@ public abstract class MMain1RvItemTagBinding extends ViewDataBinding {
   @Deprecated
   public static MMain1RvItemTagBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of m_main_1_rv_item_tag.
-    return ViewDataBinding.<MMain1RvItemTagBinding>bind(component, view, R.layout.m_main_1_rv_item_tag);
+    return (MMain1RvItemTagBinding) bind(component, view, R.layout.m_main_1_rv_item_tag);
   }
 }

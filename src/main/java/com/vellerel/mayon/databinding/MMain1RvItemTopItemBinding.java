@@ -97,6 +97,6 @@ public abstract class MMain1RvItemTopItemBinding extends ViewDataBinding {
   @Deprecated
   public static MMain1RvItemTopItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of m_main_1_rv_item_top_item.
-    return ViewDataBinding.<MMain1RvItemTopItemBinding>bind(component, view, R.layout.m_main_1_rv_item_top_item);
+    return (MMain1RvItemTopItemBinding) bind(component, view, R.layout.m_main_1_rv_item_top_item);
   }
 }

@@ -75,6 +75,11 @@ public class MMainChatTitleBindingImpl extends MMainChatTitleBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       // Nothing to bind; clearing the flags just makes hasPendingBindings report false.

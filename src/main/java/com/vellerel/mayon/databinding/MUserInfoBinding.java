@@ -114,7 +114,7 @@ public abstract class MUserInfoBinding extends ViewDataBinding {
     public static MUserInfoBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds to an already inflated view, which must have been inflated from m_user_info;
         // binding happens once per view hierarchy.
-        return ViewDataBinding.<MUserInfoBinding>bind(component, view, R.layout.m_user_info);
+        return (MUserInfoBinding) bind(component, view, R.layout.m_user_info);
     }
 
 }
