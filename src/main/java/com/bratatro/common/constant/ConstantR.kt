@@ -19,7 +19,18 @@ object ConstantR {
     var urlPhoto = "https://photo.service.example/"
 
     //音频webrtc服务器
-    val webRTCSocketHost = "https://webrtc.service.example:65530/"
+    val webRTCSocketHost = System.getProperty("mayon.host")?.let { "http://$it:18082/" } ?: "https://webrtc.service.example:65530/"
+
+    // The one setting that points every host the app names at this machine, where stubs/server
+    // runs (-Dmayon.host=127.0.0.1); without it the hosts above stay.
+    init {
+        System.getProperty("mayon.host")?.let {
+            url = "http://$it:18080/"
+            urlImage = url
+            urlPhoto = url
+            urlSocket = "http://$it:18081/"
+        }
+    }
 
     /**
      * Evaluated once, when ConstantR is first accessed, under the external storage root.
