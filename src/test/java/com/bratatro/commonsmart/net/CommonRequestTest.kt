@@ -1,6 +1,8 @@
 package com.bratatro.commonsmart.net
 
 import android.app.Application
+import androidx.appcompat.app.AppCompatActivity
+import com.blankj.utilcode.util.Utils
 import com.bratatro.common.bean.BaseBean
 import com.bratatro.common.bean.BaseBeanObservable
 import com.bratatro.common.constant.ConstantR
@@ -12,7 +14,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.net.URL
@@ -45,6 +49,8 @@ class CommonRequestTest {
 
     @Test
     fun phoneAndPasswordLoginGetsTheUserAndAToken() {
+        Utils.init(RuntimeEnvironment.getApplication())
+        Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         Common.initRequestConstant()
         val phone = "139" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
         assertEquals("404", answer<BaseBeanObservable> { CommonRequest.getUserByPhoneNumber(phone, it) }.first)
