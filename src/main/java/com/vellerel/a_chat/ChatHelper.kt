@@ -46,11 +46,11 @@ object ChatHelper : Inter_toast {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
             mBounded = true
             val m = service as XMPPService.LocalBinder
-            setXmppService(m.getServerInstance())
+            setXmppService(m.serverInstance)
             // The binder may connect after a chat is already open, so the open friend's counter
             // and notification are cleared here. If no chat is open, the empty id is passed.
-            getXmppService()!!.notificationService?.resetNotificationCounter(getCurrentChatFriendId())
-            getXmppService()!!.notificationService?.clearNotification(getCurrentChatFriendId())
+            getXmppService()!!.getNotificationService()?.resetNotificationCounter(getCurrentChatFriendId())
+            getXmppService()!!.getNotificationService()?.clearNotification(getCurrentChatFriendId())
         }
     }
 
@@ -103,7 +103,7 @@ object ChatHelper : Inter_toast {
             L.d("$TAG:::xmppConnection is null")
             return false
         }
-        if (XMPPService.xmppConnection?.isConnected != true) {
+        if (XMPPService.xmppConnection?.isConnected() != true) {
             L.d("$TAG:::xmppConnection is disconnected")
             return false
         }
@@ -165,7 +165,7 @@ object ChatHelper : Inter_toast {
                     L.d("$TAG:::xmppConnection == null, countTmp=$countTmp")
                 }
             }
-        } else if (XMPPService.xmppConnection?.isConnected != true) {
+        } else if (XMPPService.xmppConnection?.isConnected() != true) {
             L.d("$TAG:::xmppConnection.isConnected() false")
             XMPPService.xmppConnection?.reConnect()
         }
@@ -565,7 +565,7 @@ object ChatHelper : Inter_toast {
             // only if the sender is not the open chat partner.
             if (!AppUtils.isAppForeground()) { // 后台
                 L.d("$TAG:::addToUserInboxIfUserNone:::在后台")
-                xmppService?.notificationService?.notifyClient(friendJId, friendName, message, true)
+                xmppService?.getNotificationService()?.notifyClient(friendJId, friendName, message, true)
                 CommonRefresh.msgPage()
             } else {
                 if (!friendJId.equals(currentChatFriendId, true)) {  // 前台：不在聊天页面

@@ -256,7 +256,7 @@ class LoginPwdActivity : AppCompatActivity(),
 
     @SuppressLint("CheckResult")
     fun uiVerificationRequestSucceed() {
-        if (subs?.isDisposed == true) {
+        if (subs?.isDisposed == false) {
             subs?.dispose()
         }
         subs = Observable.interval(1, TimeUnit.SECONDS)
@@ -275,7 +275,7 @@ class LoginPwdActivity : AppCompatActivity(),
 
     override fun onStop() {
         super.onStop()
-        if (subs?.isDisposed == true) {
+        if (subs?.isDisposed == false) {
             subs?.dispose()
         }
     }

@@ -227,7 +227,7 @@ class RegisterActivity : AppCompatActivity(), Inter_toast {
         code?.setText(0.toString())
     }
 
-    val observerImg: TObserver<ALoginBean?> = object : TObserver<ALoginBean?>() {
+    val observerImg: TObserver<ALoginBean> = object : TObserver<ALoginBean>() {
         override fun success(t: ALoginBean?) {
             CDialog.loadingDismiss()
             // A successful response is expected to carry data, and the `!!` throws if it is null.
@@ -244,7 +244,7 @@ class RegisterActivity : AppCompatActivity(), Inter_toast {
             return false
         }
     }
-    val observerSendCode: TObserver<BaseBeanObservable?> = object : TObserver<BaseBeanObservable?>() {
+    val observerSendCode: TObserver<BaseBeanObservable> = object : TObserver<BaseBeanObservable>() {
         override fun success(t: BaseBeanObservable?) {
             // This flag gates the register button, so a filled form stays disabled until at least
             // one code send has succeeded. The button is rechecked here because no text change

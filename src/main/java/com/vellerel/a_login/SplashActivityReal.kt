@@ -66,9 +66,9 @@ class SplashActivityReal : AppCompatActivity(), Inter_toast {
     }
 
     fun check() {
-        if (Common.isFistOpen) {
+        if (Common.isFistOpen()) {
             showFirstLogin()
-        } else if (Common.isLogined) {
+        } else if (Common.isLogined()) {
             ExitProvider.login()
         } else {
             ActivityUtils.startActivity(SplashActivity::class.java)

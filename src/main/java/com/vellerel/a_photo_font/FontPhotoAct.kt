@@ -71,6 +71,7 @@ class FontPhotoAct : AppCompatActivity(), Inter_toast {
             override fun onClick(v: View?) {
                 // Result code 1 carries the path; it is empty if no photo has been saved yet.
                 setResult(1, Intent().putExtra("path", path))
+                finish()
             }
 
         })

@@ -31,3 +31,8 @@ interface Inter_toast {
         // 调试提示，当前不显示
     }
 }
+
+/** The same short toast, called on the text: "text".toast(). */
+fun String?.toast() {
+    object : Inter_toast {}.toast(this)
+}

@@ -180,18 +180,12 @@ object CUtil {
             val buf = ByteArray(1024 * 8)
             do {
 
-                // The byte count is ignored, so each append converts the whole 8 KB buffer,
-                // including stale bytes after a short read.
                 val success = `is`.read(buf) //读取大小
                 if (success == -1) break
 
-                content.append(String(buf))  // 拼接数据
+                content.append(String(buf, 0, success))  // 拼接数据
 
             } while (true)
-
-            // The buffer still holds the last read, so its contents are appended once more with
-            // braces removed.
-            content.append(String(buf).replace("{", "").replace("}", ""))
 
 
             val split = content.split(",")
@@ -231,7 +225,7 @@ object CUtil {
 
                 content.append(String(buf))  // 拼接数据
             } while (true)
-            // The buffer is appended again after end of stream, as in getNationList; JSONArray
+            // The buffer is appended again after end of stream; JSONArray
             // parsing succeeds only if that extra text is ignored or absent.
             content.append(String(buf))
             // 创建省数据列表

@@ -116,9 +116,9 @@ class XMPPService : Service(), XMPPReconnectedListener, Inter_toast {
         var notificationService: NotificationService? = null
 
         if (xmppConnection != null) {
-            notificationService = xmppConnection!!.notificationService
+            notificationService = xmppConnection!!.getNotificationService()
         } else if (initXmppConnection()) {
-            notificationService = xmppConnection!!.notificationService
+            notificationService = xmppConnection!!.getNotificationService()
         }
 
         return notificationService

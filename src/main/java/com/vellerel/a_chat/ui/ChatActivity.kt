@@ -137,7 +137,7 @@ class ChatActivity: AppCompatActivity(), MessagesListAdapter.SelectionListener,
         // The text is shown locally at once, even when xmppService is null and nothing is sent.
         receiveMsg(message)
 
-        ChatHelper.xmppService?.sendMessage(ChatHelper.currentChatFriendId, "chat", text)
+        ChatHelper.getXmppService()?.sendMessage(ChatHelper.getCurrentChatFriendId(), "chat", text)
     }
 
     override fun sendAudio(file: File, recordTime: Long) {
@@ -148,19 +148,19 @@ class ChatActivity: AppCompatActivity(), MessagesListAdapter.SelectionListener,
         // sent.
         message.loading = 0
         receiveMsg(message)
-        ChatHelper.xmppService?.uploadVoice(file, object: HttpUpload.HttpUploadListener
+        ChatHelper.getXmppService()?.uploadVoice(file, object: HttpUpload.HttpUploadListener
         {
             override fun uploadSucces(url: String) {
                 // The service may be gone by the time the upload ends, so the message is marked -3
                 // and not sent.
-                if (null == ChatHelper.xmppService) {
+                if (null == ChatHelper.getXmppService()) {
                     message.loading = -3
                     if (null != messagesAdapter) {
                         messagesAdapter!!.update(message)
                     }
                     return
                 }
-                ChatHelper.xmppService?.sendVoice(ChatHelper.currentChatFriendId, url, recordTime)
+                ChatHelper.getXmppService()?.sendVoice(ChatHelper.getCurrentChatFriendId(), url, recordTime)
             }
 
             override fun uploading(percent: Int) {
@@ -196,7 +196,7 @@ class ChatActivity: AppCompatActivity(), MessagesListAdapter.SelectionListener,
             "视频通话" -> {
                 // Video calls go through MsgHelper with both user ids; nothing in this screen
                 // changes.
-                MsgHelper.toChat(this, Common.userId(), ChatHelper.currentChatFriendId)
+                MsgHelper.toChat(this, Common.userId(), ChatHelper.getCurrentChatFriendId())
             }
         }
     }
@@ -244,17 +244,17 @@ class ChatActivity: AppCompatActivity(), MessagesListAdapter.SelectionListener,
             "", Common.userId(), path1, System.currentTimeMillis(), "")
         message.loading = 0
         receiveMsg(message)
-        ChatHelper.xmppService?.uploadImage(path1, object: HttpUpload.HttpUploadListener
+        ChatHelper.getXmppService()?.uploadImage(path1, object: HttpUpload.HttpUploadListener
         {
             override fun uploadSucces(url:String) {
                 L.d(TAG+":::takeSuccess:::uploadSucces::HttpUploadListener::__"+url
                 +":::IS_MAIN_THREAD::"+ThreadUtils.isMainThread())
 
-                if(ChatHelper.xmppService!=null){
+                if(ChatHelper.getXmppService()!=null){
                     // The size is read from the local compressed file, since the uploaded URL does
                     // not give the width and height sendImage needs.
                     var size = ImageUtils.getSize(path1)
-                    ChatHelper.xmppService?.sendImage(ChatHelper.currentChatFriendId, url, ""+size[0].toString(), ""+size[1].toString())
+                    ChatHelper.getXmppService()?.sendImage(ChatHelper.getCurrentChatFriendId(), url, ""+size[0].toString(), ""+size[1].toString())
                     this@ChatActivity.runOnUiThread(Runnable {
                         // -4 marks the image as sent; it is set after sendImage has been called.
                         message.loading = -4

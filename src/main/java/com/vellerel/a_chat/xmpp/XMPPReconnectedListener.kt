@@ -12,5 +12,5 @@ interface XMPPReconnectedListener {
     /**
      * 连接失败
      */
-    fun onXMPPConnectionError(error: String)
+    fun onXMPPConnectionError(error: String?)
 }

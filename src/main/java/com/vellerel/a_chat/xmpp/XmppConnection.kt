@@ -48,7 +48,7 @@ class XmppConnection(context: Context?, private val userName: String?, private v
         configBuilder.setSecurityMode(ConnectionConfiguration.SecurityMode.required)
         configBuilder.setServiceName("chat.example")
         configBuilder.setPort(AppConstants.PORT)
-        configBuilder.setHost("xmpp.chat.example")
+        configBuilder.setHost(System.getProperty("mayon.host") ?: "xmpp.chat.example")
         configBuilder.setDebuggerEnabled(true)
         currentXmppResource = "android"
         configBuilder.setResource(currentXmppResource)
@@ -375,7 +375,7 @@ class XmppConnection(context: Context?, private val userName: String?, private v
                 // currentChatFriendId. The sound plays only when that chat is not the one on
                 // screen.
                 val faID = jabberId.split("@".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-                if (ChatHelper.currentChatFriendId != faID[0]) {
+                if (ChatHelper.getCurrentChatFriendId() != faID[0]) {
                     //Only when user not on chat screen
                     CommonAudio.newMsg()
                 }
@@ -487,9 +487,9 @@ class XmppConnection(context: Context?, private val userName: String?, private v
             if (senderId == Common.userId()) {
                 sendName = Common.perNickName()
                 avatar = Common.perImg()
-            } else if (senderId == ChatHelper.currentChatFriendId) {
-                sendName = ChatHelper.currentChatFriendName
-                avatar = ChatHelper.currentChatFriendImg
+            } else if (senderId == ChatHelper.getCurrentChatFriendId()) {
+                sendName = ChatHelper.getCurrentChatFriendName()
+                avatar = ChatHelper.getCurrentChatFriendImg()
             } else {
                 sendName = ChatHelper.nameById(senderId)
                 avatar = ChatHelper.avatarById(senderId)

@@ -56,7 +56,7 @@ class RegisterActivitySelfie : AppCompatActivity(), Inter_toast, TakePhoto.TakeR
             // this activity finishing.
             if ("-1002" == t?.status) {
                 toast("请重新上传头像")
-                ActivityUtils.startActivity(RegisterActivityImage::class.java, bundleOf("force" to true))
+                ActivityUtils.startActivity(bundleOf("force" to true), RegisterActivityImage::class.java)
                 finish()
                 return true
             }
@@ -105,7 +105,7 @@ class RegisterActivitySelfie : AppCompatActivity(), Inter_toast, TakePhoto.TakeR
     }
 
 
-    private fun uploadImage(path: String?) {
+    private fun uploadImage(path: String) {
         CDialog.loadingShow()
         CommonRequest.uploadSelfie(path, observer)
     }

@@ -185,7 +185,7 @@ public class FRegisterIntroductionBindingImpl extends FRegisterIntroductionBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean vmBtnEnableJavaLangObjectNullFalseVmBtnEnableGetValueUnboxJavaLangBooleanFalse = false;
+        boolean vmBtnEnableGetValueJavaLangObjectNullFalseVmBtnEnableGetValueUnboxJavaLangBooleanFalse = false;
         VMRegisterActivityIntroduction vm = mVm;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmBtnEnable = null;
         java.lang.Boolean vmBtnEnableGetValue = null;

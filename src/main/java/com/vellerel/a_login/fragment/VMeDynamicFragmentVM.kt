@@ -50,7 +50,7 @@ class VMeDynamicFragmentVM : Base_ViewModel<VMeDynamicFragment>(),
                 if (it.url != null && !StringUtils.isEmpty(it.url)) {
                     // Backslash pairs in the path are turned into "/" before the image prefix is
                     // put in front.
-                    it.url = Common.imagePer + it.url.replace("\\\\", "/")
+                    it.url = Common.photoPer + it.url.replace("\\\\", "/")
                     L.d("URL:::::${it.url}")
                 }
             }

@@ -114,7 +114,7 @@ class RegisterActivityIdcard : AppCompatActivity(), Inter_toast {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         OCRUtil.activityResult(requestCode, resultCode, data, object : OCRUtil.RListener {
-            override fun onResult(idCard: IDCardResult?, imgPath: String) {
+            override fun onResult(idCard: IDCardResult, imgPath: String) {
                 imgs = imgPath
                 v = idCard
                 improveInfo()

@@ -11,9 +11,10 @@ import okhttp3.OkHttpClient
 import org.webrtc.PeerConnection
 
 object SocketIOHelper {
+    private val iceHost = System.getProperty("mayon.host") ?: "203.0.113.10"
     val iceServer: List<PeerConnection.IceServer> = listOf(
-        PeerConnection.IceServer.builder("stun:203.0.113.10:3478").createIceServer(),
-        PeerConnection.IceServer.builder("turn:203.0.113.10:3478").setUsername("TURN_USERNAME").setPassword("TURN_PASSWORD").createIceServer()
+        PeerConnection.IceServer.builder("stun:$iceHost:3478").createIceServer(),
+        PeerConnection.IceServer.builder("turn:$iceHost:3478").setUsername("TURN_USERNAME").setPassword("TURN_PASSWORD").createIceServer()
     )
 
     private var client: Socket? = null

@@ -45,9 +45,9 @@ object CommonInit {
         // The dialog is built once and reused, so its builder keeps the activity that was current
         // at first use.
         if (uploadImgDialog == null) {
-            uploadImgDialog = QMUIDialog.MessageDialogBuilder(MApplication.context.getCurActivity())
+            uploadImgDialog = QMUIDialog.MessageDialogBuilder(MApplication.context.curActivity)
                 .setMessage("请重新上传头像")
-                .setSkinManager(QMUISkinManager.defaultInstance(MApplication.context.getCurActivity()))
+                .setSkinManager(QMUISkinManager.defaultInstance(MApplication.context.curActivity))
                 .addAction(0, "知道了", 0) { dialog, index ->
                     dialog.dismiss()
                     // With a selfie on record, the image page opens with force = true; otherwise
@@ -77,14 +77,14 @@ object CommonInit {
             return
         }
 
-        val view = MApplication.context.getCurActivity()
+        val view = MApplication.context.curActivity
         // Inside the main activity, pop fragments rather than finishing the activity.
         if (view is QMUIMainActivity) {
-            val f = MApplication.context.getCurFragment()
+            val f = MApplication.context.curFragment
             if (f is MainFragment)
                 CommonRefresh.toHomePage()
             else {
-                (f as? Base_Fragment)?.backPressed()
+                (f as? Base_Fragment<*, *, *>)?.backPressed()
                 // A current fragment that is not a Base_Fragment, or is null, is not popped, so
                 // this recursion ends only through the k limit.
                 toHomePage(++k)

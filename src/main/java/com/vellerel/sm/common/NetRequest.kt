@@ -38,7 +38,7 @@ object NetRequest {
     }
 
 
-    val observer = object : TObserver<BaseBeanObservable> {
+    val observer = object : TObserver<BaseBeanObservable>() {
         // Returns false after writing the stored values back through Common.
         override fun failed(errorType: Int, t: BaseBean?): Boolean {
             Common.saveBigGif(defEmoji)

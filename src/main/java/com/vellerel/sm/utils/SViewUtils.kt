@@ -31,7 +31,7 @@ object SViewUtils {
         // negative values only get the padding, text and arrow stay unchanged
         if (!ratio.startsWith("-")) {
             view?.text = ratio
-            val ratioDrawable = MApplication.getContext().getResources().getDrawable(R.mipmap.arrow_red)
+            val ratioDrawable = MApplication.context.getResources().getDrawable(R.mipmap.arrow_red)
             ratioDrawable.setBounds(0, 0, SizeUtils.dp2px(10f), SizeUtils.dp2px(10f))
             view?.setCompoundDrawablesWithIntrinsicBounds(null, null, ratioDrawable, null)
         }
@@ -56,12 +56,12 @@ object SViewUtils {
         // get a red arrow.
         if (ratio.startsWith("-")) {
             view?.text = ratio.substring(1)
-            val ratioDrawable = MApplication.getContext().getResources().getDrawable(R.mipmap.arrow_green)
+            val ratioDrawable = MApplication.context.getResources().getDrawable(R.mipmap.arrow_green)
             ratioDrawable.setBounds(0, 0, SizeUtils.dp2px(10f), SizeUtils.dp2px(10f))
             view?.setCompoundDrawablesWithIntrinsicBounds(null, null, ratioDrawable, null)
         } else {
             view?.text = ratio
-            val ratioDrawable = MApplication.getContext().getResources().getDrawable(R.mipmap.arrow_red)
+            val ratioDrawable = MApplication.context.getResources().getDrawable(R.mipmap.arrow_red)
             ratioDrawable.setBounds(0, 0, SizeUtils.dp2px(10f), SizeUtils.dp2px(10f))
             view?.setCompoundDrawablesWithIntrinsicBounds(null, null, ratioDrawable, null)
         }
@@ -71,13 +71,13 @@ object SViewUtils {
     fun getCurActivity(): Activity {
 
         // Throws if no activity is currently recorded.
-        return MApplication.getContext().curActivity!!
+        return MApplication.context.curActivity!!
     }
     fun getLayoutInflater(): LayoutInflater {
-        return MApplication.getContext().curActivity!!.layoutInflater
+        return MApplication.context.curActivity!!.layoutInflater
     }
     fun resId2Drawable(id: Int): Drawable?{
-        return MApplication.getContext().getDrawable(id)
+        return MApplication.context.getDrawable(id)
     }
 
     fun resColor2Color(colorRes: Int): Int{

@@ -61,17 +61,17 @@ object DialogsUtil {
         // The picker is configured only after show(), so these values are applied to a view that
         // is already inflated and attached.
         if (onlyTime) {
-            dateView.dayType = 1
-            dateView.minTime = minDateOrTime
-            dateView.maxTime = maxDateOrTime
+            dateView.setDayType(1)
+            dateView.setMinTime(minDateOrTime)
+            dateView.setMaxTime(maxDateOrTime)
             // Time-only mode passes an empty date, so only the time part of curDateOrTime is
             // selected.
             dateView.setSelectedDate("", curDateOrTime)
 
         } else {
-            dateView.minDate = minDateOrTime
-            dateView.maxDate = maxDateOrTime
-            dateView.selectedDate = curDateOrTime
+            dateView.setMinDate(minDateOrTime)
+            dateView.setMaxDate(maxDateOrTime)
+            dateView.setSelectedDate(curDateOrTime)
         }
 
     }

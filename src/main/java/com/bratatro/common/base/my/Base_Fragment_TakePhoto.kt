@@ -28,6 +28,9 @@ abstract class Base_Fragment_TakePhoto<T : ViewDataBinding, V : Base_ViewModel<F
         TakePhotoInvocationHandler.of(this).bind(TakePhotoImpl(this, this)) as TakePhoto
     }
 
+    /** The view model, as the subclasses call it (set in onAttach). */
+    fun vm(): V = vm!!
+
     override fun onCreate(savedInstanceState: Bundle?) {
         takePhoto.onCreate(savedInstanceState)
         super.onCreate(savedInstanceState)

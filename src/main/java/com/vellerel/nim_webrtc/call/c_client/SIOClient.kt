@@ -72,11 +72,11 @@ object SIOClient : InterAppRTCClient, Inter_toast {
         peerConnectionClient?.createPeerConnection(null, null, null)
     }
 
-    override fun connectToRoom(from: String, to: String, room: String) {
-        this.from = from
-        this.to = to
-        this.roomId = room
-        createConnection(from, to, room)
+    override fun connectToRoom(from: String?, to: String?, room: String?) {
+        this.from = from ?: ""
+        this.to = to ?: ""
+        this.roomId = room ?: ""
+        createConnection(this.from, this.to, roomId)
     }
 
     override fun disconnectFromRoom() {
@@ -87,7 +87,7 @@ object SIOClient : InterAppRTCClient, Inter_toast {
      */
     fun createAndJoinRoom() {
         // This line logs the socket id under the "to" label, not the stored to value.
-        LogUtils.d("-----from:${from}  -----to:${SocketUtil.getId()}")
+        LogUtils.d("-----from:${from}  -----to:${SocketUtil.id}")
         try {
             LogUtils.d("createAndJoinRoom:from:${from}   to:${to}")
             val args = JSONObject()
@@ -186,7 +186,7 @@ object SIOClient : InterAppRTCClient, Inter_toast {
      * Only builds the removal message locally; the JSON is never passed to SocketUtil, and a null
      * array throws.
      */
-    override fun sendLocalIceCandidateRemovals(candidates: Array<out IceCandidate>?) {
+    override fun sendLocalIceCandidateRemovals(candidates: Array<IceCandidate>?) {
         val json = JSONObject()
         jsonPut(json, "type", "remove-candidates")
         val jsonArray = JSONArray()

@@ -201,7 +201,7 @@ class WebSocketRTCClient
                 peerId = jsonArray.getJSONObject(0).getString("id")
                 signalingParametersReady(
                     AppRTCClient.SignalingParameters(
-                        SocketIOHelper.getIceServer(), true,
+                        SocketIOHelper.iceServer, true,
                         peerId, null,  /* iceCandidates= */
                         ArrayList()
                     )
@@ -236,7 +236,7 @@ class WebSocketRTCClient
             // false and the remote offer SDP.
             signalingParametersReady(
                 AppRTCClient.SignalingParameters(
-                    SocketIOHelper.getIceServer(), false,
+                    SocketIOHelper.iceServer, false,
                     peerId, sdp,  /* iceCandidates= */
                     ArrayList()
                 )
@@ -285,9 +285,8 @@ class WebSocketRTCClient
         L.d("KKK:exit:$data")
         try {
             val from = data.getString("from")
-            // The close event fires only when the exit message's "from" equals the stored room id,
-            // not the socket or peer id.
-            if (from == roomId) {
+            // The close event fires when the exit comes from the peer (exitRoom sends its socket id).
+            if (from == peerId) {
                 events.onChannelClose()
             }
         } catch (e: JSONException) {

@@ -108,14 +108,14 @@ class QMUIMainActivity : Base_QMUIActivity_Main(), Inter_toast {
             this,
             KeyboardUtils.OnSoftInputChangedListener { height ->
                 try {
-                    val fragment = MApplication.getContext().getCurFragment()
-                    if (fragment is Base_Fragment<*, *>) {
-                        val vm = fragment.getVm()
+                    val fragment = MApplication.context.curFragment
+                    if (fragment is Base_Fragment<*, *, *>) {
+                        val vm = fragment.vm
                         if (vm is Inter_keyboard) {
                             if (height > 0) {
-                                vm.getInputViewShow().setValue(true)
+                                vm.inputViewShow.setValue(true)
                             } else {
-                                vm.getInputViewShow().setValue(false)
+                                vm.inputViewShow.setValue(false)
                             }
                         }
                     }

@@ -13,7 +13,7 @@ class GDMapFragmentVM : Base_ViewModel<GDMapFragment>() {
     var curCity = MutableLiveData<String>("")
     var latitude = 0.0
     var longitude = 0.0
-    val observer: CommonTool.LocationGeocoderObserver = object : CommonTool.LocationGeocoderObserver() {
+    val observer: CommonTool.LocationGeocoderObserver = object : CommonTool.LocationGeocoderObserver {
         override fun result(city: String) {
             // Updates curCity, which the fragment reads when it is destroyed.
             curCity.value = city

@@ -18,7 +18,7 @@ import com.bratatro.commonsmart.widget.DoubleSlideSeekBar
 import com.xw.repo.BubbleSeekBar
 import com.xw.repo.BubbleSeekBar2
 
-class SearchFragment : Base_Fragment<MfHomeSearchBinding?, SearchFragmentVM?, SearchFragment?>(
+class SearchFragment : Base_Fragment<MfHomeSearchBinding, SearchFragmentVM, SearchFragment>(
     R.layout.mf_home_search
 ) {
     var ageMin: TextView? = null

@@ -9,7 +9,7 @@ import com.bratatro.common.base.Base_Fragment
 import com.bratatro.commonsmart.constant.ConstantForPage
 
 class VPhoneFragment :
-    Base_Fragment<MLoginMobileBinding?, VPhoneFragmentVM?, VPhoneFragment>(R.layout.m_login_mobile) {
+    Base_Fragment<MLoginMobileBinding, VPhoneFragmentVM, VPhoneFragment>(R.layout.m_login_mobile) {
 
     override fun onViewCreated(rootView: View) {
         super.onViewCreated(rootView)

@@ -24,7 +24,7 @@ import org.json.JSONObject
 
 class VManifestoFragment :
 
-    Base_Fragment<MManifestoBinding?, VManifestoFragmentVM?, VManifestoFragment>(R.layout.m_manifesto),
+    Base_Fragment<MManifestoBinding, VManifestoFragmentVM, VManifestoFragment>(R.layout.m_manifesto),
     EventListener {
     var scaleAnimation: ScaleAnimation? = null
     override fun onViewCreated(rootView: View) {

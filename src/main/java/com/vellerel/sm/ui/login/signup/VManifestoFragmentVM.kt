@@ -50,8 +50,8 @@ class VManifestoFragmentVM :Base_ViewModel<VManifestoFragment>() , Inter_UI_Comm
         //发送完成信息
         CommonRequest.requestManifesto(textManifesto.value.toString(), observer = observer)
     }
-    val observerInfo: TObserver<RegisterBean?> =
-        object : TObserver<RegisterBean?>() {
+    val observerInfo: TObserver<RegisterBean> =
+        object : TObserver<RegisterBean>() {
             override fun success(t: RegisterBean?) {
                 // A null bean, data or description shows as an empty text, which keeps the
                 // non-null assertions in checkAble valid.

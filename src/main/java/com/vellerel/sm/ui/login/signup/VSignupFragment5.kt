@@ -128,7 +128,7 @@ class VSignupFragment5 : Base_Fragment_TakePhoto<MSignup5Binding, VSignupFragmen
     var mController: MVideoController? = null
 
     protected fun initVideoView() {
-        mVideoView = VideoPlayer(requireContext())
+        mVideoView = VideoPlayer<com.yc.kernel.inter.AbstractVideoPlayer>(requireContext())
         mVideoView!!.setOnStateChangeListener(object : SimpleStateListener() {
             override fun onPlayStateChanged(playState: Int) {
                 // At state 0 the player view is detached from its container, and startPlay
@@ -166,7 +166,7 @@ class VSignupFragment5 : Base_Fragment_TakePhoto<MSignup5Binding, VSignupFragmen
         // Without a video path, playback is skipped.
         if (StringUtils.isTrimEmpty(vm!!.videoStr.value)) return
         mVideoView!!.setUrl(vm!!.videoStr.value)
-        mController!!.addControlComponent(requireView().findViewById<InterControlView>(com.baidu.ocr.ui.R.id.prepare_view),
+        mController!!.addControlComponent(requireView().findViewById<View>(com.baidu.ocr.ui.R.id.prepare_view) as InterControlView,
             true)
         // The player is detached from any previous parent before being added at index 0, because a
         // view can have only one parent.

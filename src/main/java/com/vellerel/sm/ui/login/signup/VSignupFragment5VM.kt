@@ -12,6 +12,7 @@ import com.bratatro.common.base.Base_ViewModel
 import com.bratatro.common.base.Inter_UI_Commit
 import com.bratatro.common.bean.BaseBean
 import com.bratatro.common.request.observer.TObserver
+import com.bratatro.common.simple.toast
 import com.bratatro.commonsmart.bean.RegisterBean
 import com.bratatro.commonsmart.common.Common
 import com.bratatro.commonsmart.net.CommonRequest

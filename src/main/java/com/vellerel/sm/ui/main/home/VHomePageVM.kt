@@ -56,12 +56,12 @@ class VHomePageVM : VHBaseVM() {
         // A negative position means there is no current card, so the online-state target is
         // cleared instead of indexing rvData.
         if (curPagePosition < 0) {
-            SocketRequest.setRequestOnlineId("")
+            SocketRequest.requestOnlineId = ""
             return
         }
         // Stores the id first, then sends using the stored value, so later socket replies can be
         // matched to this card.
-        SocketRequest.setRequestOnlineId(rvData[curPagePosition].id)
+        SocketRequest.requestOnlineId = rvData[curPagePosition].id
         SocketRequest.sendOnlineState(SocketRequest.requestOnlineId);
     }
 
@@ -90,7 +90,7 @@ class VHomePageVM : VHBaseVM() {
         }
         val currentItemData = rvData[curPagePosition] as DataBean
         L.d("click::::" + currentItemData.nickname+":::holdHands::"+ currentItemData.enableHoldHands)
-        ConfessionObj.sendConfession(id = currentItemData.id,avatar = Common.imagePer + currentItemData.avatar,nickname = currentItemData.nickname,gender = currentItemData.gender)
+        ConfessionObj.sendConfession(toId = currentItemData.id,toImg = Common.imagePer + currentItemData.avatar,toNickname = currentItemData.nickname,toGender = currentItemData.gender)
     }
 
     /**

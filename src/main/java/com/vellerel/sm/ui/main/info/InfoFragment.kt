@@ -21,7 +21,7 @@ import com.bratatro.commonsmart.net.SocketRequest
  * Shows one user's profile, either from a DataBean passed in or by fetching it with an id; the
  * profile view is inflated separately and put into fl_info.
  */
-class InfoFragment : Base_Fragment<MUserInfoBinding?, InfoFragmentVm?, InfoFragment?>(R.layout.m_user_info) {
+class InfoFragment : Base_Fragment<MUserInfoBinding, InfoFragmentVm, InfoFragment>(R.layout.m_user_info) {
     override fun onViewCreated(rootView: View) {
         super.onViewCreated(rootView)
         // The observer is registered forever, not tied to the view lifecycle, so it stays attached

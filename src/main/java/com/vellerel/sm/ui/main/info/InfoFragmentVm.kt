@@ -63,8 +63,8 @@ class InfoFragmentVm : Base_ViewModel<InfoFragment>(), Inter_UI_Rv<DataBean> {
     /**
      * 信息
      */
-    val observerInfo: TObserver<RegisterBean?> =
-        object : TObserver<RegisterBean?>() {
+    val observerInfo: TObserver<RegisterBean> =
+        object : TObserver<RegisterBean>() {
             // Assumes a non-null response; data is set before refreshData, which needs it
             // non-null.
             override fun success(registerInfoBean: RegisterBean?) {

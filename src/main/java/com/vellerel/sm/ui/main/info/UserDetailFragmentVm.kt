@@ -132,7 +132,7 @@ class UserDetailFragmentVm : Base_ViewModel<UserDetailFragment>() {
         val sheetBuilder = QMUIBottomSheet.BottomListSheetBuilder(fragment.requireContext())
         sheetBuilder
             .setGravityCenter(true)
-            .setSkinManager(QMUISkinManager.defaultInstance(context))
+            .setSkinManager(QMUISkinManager.defaultInstance(getContext()))
             .setTitle("尝试牵手？")
             .setOnSheetItemClickListener(object : QMUIBottomSheet.BottomListSheetBuilder.OnSheetItemClickListener {
                 override fun onClick(dialog: QMUIBottomSheet?, itemView: View?, position: Int, tag: String?) {

@@ -128,12 +128,12 @@ class GiftListFragmentVM : Base_ViewModel<GiftListFragment>(),
         // The dialog is created once on first use and reused afterwards, bound to the fragment's
         // context at that time.
         if (d == null)
-            d = GiftDialog(getFragment().requireContext())
+            d = GiftDialog(fragment.requireContext())
         d!!.show()
         d!!.initIv(url)
     }
 
-    override fun initViewInOnCreate(arguments: Bundle) {
+    override fun initViewInOnCreate(arguments: Bundle?) {
     }
 
     override fun initViewInOnAttach(context: Context) {

@@ -19,7 +19,7 @@ class InvitationCodePageVM : Base_ViewModel<InvitationCodePage>(),
         WechatLogin.getInstance().share(Common.perInvitationcode())
     }
 
-    override fun initViewInOnCreate(arguments: Bundle) {
+    override fun initViewInOnCreate(arguments: Bundle?) {
     }
 
     override fun initViewInOnAttach(context: Context) {

@@ -35,7 +35,7 @@ class VMeAboutPageVM : Base_ViewModel<VMeAboutPage>(),
 
     }
 
-    override fun initViewInOnCreate(arguments: Bundle) {
+    override fun initViewInOnCreate(arguments: Bundle?) {
     }
 
     override fun initViewInOnAttach(context: Context) {

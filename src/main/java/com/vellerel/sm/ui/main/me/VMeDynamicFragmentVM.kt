@@ -24,7 +24,7 @@ import com.bratatro.commonsmart.net.CommonRequest
 class VMeDynamicFragmentVM : Base_ViewModel<VMeDynamicFragment>(), Inter_UI_Commit {
 
     val takePhotoState = MutableLiveData<Boolean>(false)
-    val takePhotoType = MutableLiveData<String?>("")
+    val takePhotoType = MutableLiveData<String>("")
     val requestOver = MutableLiveData<Boolean>(false)
     val requestFailed = MutableLiveData<Boolean>(false)
     val refreshPage = MutableLiveData<Boolean>(false)

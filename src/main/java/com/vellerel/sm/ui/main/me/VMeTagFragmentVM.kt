@@ -75,10 +75,10 @@ class VMeTagFragmentVM : Base_ViewModel<VMeTagFragment>(), Inter_UI_Commit {
     }
 
 
-    val observableCommit = object : TObserver<BaseBeanObservable?>() {
+    val observableCommit = object : TObserver<BaseBeanObservable>() {
         override fun success(t: BaseBeanObservable?) {
             Common.saveLabels(tagSelectedText)
-            getFragment().backPressed()
+            fragment.backPressed()
             if (register){
                 val fragment = VMeDynamicFragment()
                 fragment.arguments =
@@ -110,10 +110,10 @@ class VMeTagFragmentVM : Base_ViewModel<VMeTagFragment>(), Inter_UI_Commit {
 
     private fun showEditTextDialog() {
         val builder = QMUIDialog.EditTextDialogBuilder(
-            getFragment().requireContext()
+            fragment.requireContext()
         )
         builder.setTitle("自定义标签(最长${MAX_TAG_LENGTH}个字)")
-            .setSkinManager(QMUISkinManager.defaultInstance(getFragment().requireContext()))
+            .setSkinManager(QMUISkinManager.defaultInstance(fragment.requireContext()))
             .setPlaceholder("在此输入标签")
             .setInputType(InputType.TYPE_CLASS_TEXT)
             .addAction("取消") { dialog, _ -> dialog.dismiss() }
@@ -161,7 +161,7 @@ class VMeTagFragmentVM : Base_ViewModel<VMeTagFragment>(), Inter_UI_Commit {
         requestOver.value = true
     }
 
-    val observerInfo = object : TObserver<TagBean?>() {
+    val observerInfo = object : TObserver<TagBean>() {
         override fun success(t: TagBean?) {
             tagSelected.clear()
             tagUnselected.clear()

@@ -13,6 +13,7 @@ import com.bratatro.common.base.Inter_UI_Verificatino
 import com.bratatro.common.bean.BaseBean
 import com.bratatro.common.bean.BaseBeanObservable
 import com.bratatro.common.request.observer.TObserver
+import com.bratatro.common.simple.toast
 import com.bratatro.commonsmart.common.Common
 import com.bratatro.commonsmart.common.CommonRefresh
 import com.bratatro.commonsmart.net.CommonRequest

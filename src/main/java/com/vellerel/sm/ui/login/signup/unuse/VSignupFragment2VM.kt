@@ -29,12 +29,12 @@ import com.bratatro.commonsmart.provider_.ExitProvider
 import java.io.File
 import org.devio.takephoto.PhotoHelper
 
-class VSignupFragment2VM : Base_ViewModel<VSignupFragment2?>(), Inter_UI_Commit {
+class VSignupFragment2VM : Base_ViewModel<VSignupFragment2>(), Inter_UI_Commit {
     val loading: QMUITipDialog = QMUITipDialog.Builder(MApplication.context.curActivity)
         .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
         .setTipWord("正在上传")
         .create()
-    val observerImg: TObserver<RegisterBean?> = object : TObserver<RegisterBean?>() {
+    val observerImg: TObserver<RegisterBean> = object : TObserver<RegisterBean>() {
         override fun success(t: RegisterBean?) {
             // The success callback assumes a non-null body, so a null result throws here.
             Common.savePerImg(t!!.data.avatar)

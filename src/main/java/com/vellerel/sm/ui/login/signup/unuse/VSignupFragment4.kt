@@ -123,7 +123,7 @@ class VSignupFragment4 : Base_Fragment_TakePhoto<MSignup4Binding, VSignupFragmen
     var mVideoView: VideoPlayer<*>? = null
 
     protected fun initVideoView() {
-        mVideoView = VideoPlayer(requireContext())
+        mVideoView = VideoPlayer<com.yc.kernel.inter.AbstractVideoPlayer>(requireContext())
         mVideoView!!.setOnStateChangeListener(object : SimpleStateListener(){
             override fun onPlayStateChanged(playState: Int) {
                 // 播放器回到空闲状态（被释放）时，从父布局中移除
@@ -167,7 +167,7 @@ class VSignupFragment4 : Base_Fragment_TakePhoto<MSignup4Binding, VSignupFragmen
         // onResume.
         if (StringUtils.isTrimEmpty(vm().videoStr.value)) return
         mVideoView!!.setUrl(vm().videoStr.value)//设置视频地址
-        mController!!.addControlComponent(requireView().findViewById<InterControlView>(com.baidu.ocr.ui.R.id.prepare_view),true)
+        mController!!.addControlComponent(requireView().findViewById<View>(com.baidu.ocr.ui.R.id.prepare_view) as InterControlView,true)
         // A view can have only one parent, so it is detached before being added again on each
         // resume.
         PlayerUtils.removeViewFormParent(mVideoView)

@@ -1,0 +1,6 @@
+// Stand-in for the Baidu speech SDK (com.baidu.speech), written from this app's calls. Speech recognition is a cloud service: a plain stand-in that runs the session events and recognizes nothing (see EventManagerFactory).
+package com.baidu.speech;
+
+public interface EventListener {
+    void onEvent(String name, String params, byte[] data, int offset, int length);
+}
