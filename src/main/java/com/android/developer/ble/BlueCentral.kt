@@ -42,9 +42,12 @@ object BlueCentral {
             override fun onScanResult(callbackType: Int, result: ScanResult?) {
                 super.onScanResult(callbackType, result)
                 L.d("${BlueUtil.TAG} onScanResult:$callbackType  result::${result}")
-                val scanRecord = result?.scanRecord
-                if (scanRecord != null) {
-                    scanRecord.serviceUuids?.get(0)
+                // The advertiser's user id is its manufacturer data (BluePeripheral); each id is handed on once a scan.
+                val id = result?.scanRecord?.getManufacturerSpecificData(BlueUtil.MANUFACTURER_ID)?.let { String(it) } ?: return
+                if (id !in BlueUtil.scanResult) {
+                    BlueUtil.scanResult.add(id)
+                    BlueUtil.listener.scanResult(id)
+                    BlueUtil.listener.scanResultAll(BlueUtil.scanResult)
                 }
             }
 

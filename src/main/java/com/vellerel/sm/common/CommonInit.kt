@@ -20,7 +20,7 @@ import com.bratatro.commonsmart.common.CommonLocation
 import com.bratatro.commonsmart.common.CommonRefresh
 import com.yanzhenjie.permission.Action
 import com.yanzhenjie.permission.AndPermission
-import com.yanzhenjie.permission.Permission
+import com.yanzhenjie.permission.runtime.Permission
 
 /**
  * Entry points for app-wide startup, teardown, navigation back to the home page, and permission

@@ -43,7 +43,8 @@ class VideoAlbumActivity : AppCompatActivity() {
     private fun thumb(video: File): String {
         val frame = CommonUtils.getVideoThumbnail(video.absolutePath) ?: return ""
         val file = File(cacheDir, video.nameWithoutExtension + "_thumb.jpg")
-        return if (ImageUtils.save(frame, file, Bitmap.CompressFormat.JPEG)) file.absolutePath else ""
+        val saved = ImageUtils.save(frame, file, Bitmap.CompressFormat.JPEG)
+        return if (saved) file.absolutePath else ""
     }
 
     companion object {

@@ -28,7 +28,8 @@ import com.bratatro.commonsmart.constant.Con_Activitys
  * CommonRefresh.MAIN_SELECT_GIF to pick a gif for the own emoticons, an EmojiBean (a greeting) for
  * the gif banner.
  */
-class MainFragment : Base_Fragment<MMainHomeBinding, MainFragmentVm, MainFragment>(R.layout.m_main_home) {
+class MainFragment :
+    Base_Fragment<MMainHomeBinding, MainFragmentVm, MainFragment>(R.layout.m_main_home) {
     private lateinit var homePage: VHomePage
     private lateinit var mePage: VMePage
     private var pages: List<HomeController<*, *>> = listOf()
@@ -97,12 +98,14 @@ class MainFragment : Base_Fragment<MMainHomeBinding, MainFragmentVm, MainFragmen
                 vm!!.msgUnreadCountMe.value = gifts
                 mePage.vm.unreadGift.value = gifts
             }
-            0 -> homePage.vm.unreadWh.value = count(homePage.vm.unreadWh.value!!, bean.unreadWh, bean)
-            else -> vm!!.msgUnreadCount.value = count(vm!!.msgUnreadCount.value!!, bean.unreadMsg, bean)
+            0 -> homePage.vm.unreadWh.value =
+                count(homePage.vm.unreadWh.value!!, bean.unreadWh, bean)
+            else -> vm!!.msgUnreadCount.value =
+                count(vm!!.msgUnreadCount.value!!, bean.unreadMsg, bean)
         }
     }
 
-    /** The count after an unread message: added, taken off, or set (a negative number is unknown). */
+    /** The count after an UnreadBean: added, taken off, or set (a negative number: unknown). */
     private fun count(old: Int, num: Int, bean: UnreadBean): Int = when {
         bean.add -> old + num
         bean.minus -> maxOf(0, old - num)

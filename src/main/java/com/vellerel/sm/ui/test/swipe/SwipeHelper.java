@@ -162,7 +162,8 @@ public class SwipeHelper {
     }
 
     private boolean startDragIfMoved(MotionEvent ev) {
-        if (Math.abs(ev.getRawX() - mDownX) > mTouchSlop || Math.abs(ev.getRawY() - mDownY) > mTouchSlop) {
+        if (Math.abs(ev.getRawX() - mDownX) > mTouchSlop
+                || Math.abs(ev.getRawY() - mDownY) > mTouchSlop) {
             mDragging = true;
             if (mStack.getParent() != null) {
                 mStack.getParent().requestDisallowInterceptTouchEvent(true);

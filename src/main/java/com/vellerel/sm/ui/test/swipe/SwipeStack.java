@@ -189,7 +189,8 @@ public class SwipeStack extends ViewGroup {
             View child = getChildAt(i);
             int left = getPaddingLeft() + (availableWidth - child.getMeasuredWidth()) / 2;
             int top = getPaddingTop() + (availableHeight - child.getMeasuredHeight()) / 2;
-            child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
+            child.layout(left, top, left + child.getMeasuredWidth(),
+                    top + child.getMeasuredHeight());
             int depth = count - 1 - i;
             if (depth == 0) {
                 mSwipeHelper.track(child);
