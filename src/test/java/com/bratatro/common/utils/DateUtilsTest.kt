@@ -1,6 +1,5 @@
 package com.bratatro.common.utils
 
-import android.app.Application
 import android.app.Dialog
 import androidx.appcompat.app.AppCompatActivity
 import com.bratatro.common.R
@@ -11,11 +10,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** J49: the date pickers that DateUtils.dateSelect3 (range) and dateSelect4 (one date) open. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DateUtilsTest {
 
     private val picked = mutableListOf<String>()

@@ -1,6 +1,5 @@
 package com.bratatro.commonsmart.common
 
-import android.app.Application
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -20,13 +19,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** J08: the sex, nation, birth date and city pickers write the user's pick into the page's LiveData. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class IdCardPickersTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -1,6 +1,5 @@
 package com.bratatro.commonsmart.common
 
-import android.app.Application
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -17,13 +16,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** J17: the search filter dialog saves the chosen filters to CommonSearch when it closes. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SearchDialogTest {
 
     @Test

@@ -1,6 +1,5 @@
 package com.bratatro.commonsmart.net
 
-import android.app.Application
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.Utils
 import com.bratatro.common.bean.BaseBean
@@ -17,13 +16,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.net.URL
 
 /** The request layer against the stub backend: J03's calls, user/getUserByPhoneNumber then user/login. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CommonRequestTest {
 
     /** Runs a request and waits on the main looper until its TObserver has answered. */

@@ -2,7 +2,6 @@ package com.bratatro.common.request.observer;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import com.bratatro.common.bean.BaseBean;
 import com.bratatro.common.request.Constant_Request;
@@ -11,7 +10,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -22,7 +20,6 @@ import io.reactivex.Observable;
 
 /** The request layer's answer handling: which callback each reply status reaches. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TObserverTest {
 
     private final List<String> calls = new ArrayList<>();
