@@ -1,14 +1,20 @@
 package com.vellerel.a_chat
 
-import android.app.Application
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.GridView
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
 import com.bratatro.commonsmart.common.Common
-import com.vellerel.a_chat.http.HttpUpload
 import com.vellerel.a_chat.services.XMPPService
 import com.vellerel.a_chat.ui.ChatActivity
+import com.vellerel.mayon.await
 import org.jivesoftware.smack.ConnectionConfiguration
 import org.jivesoftware.smack.packet.Message
 import org.jivesoftware.smack.tcp.XMPPTCPConnection
@@ -23,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.awt.image.BufferedImage
 import java.io.File
@@ -34,7 +39,6 @@ import javax.imageio.ImageIO
 
 /** Chat over prosody (stubs/prosody): this app is one user, a plain Smack client configured like the app's the other. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ChatTest {
     private val me = "71" + System.nanoTime() % 10_000_000
     private val friend = "72" + System.nanoTime() % 10_000_000
@@ -43,18 +47,8 @@ class ChatTest {
     private var other: XMPPTCPConnection? = null
     private val received = LinkedBlockingQueue<Message>()
 
-    private fun <T> waitFor(what: String, f: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            f()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
-    /** The app logged in as me with its XMPP service started and bound (as the home screen does), and the friend online. */
-    private fun logIn() {
+    /** The app logged in as me, its XMPP service started and bound as the home screen has it, the friend online; the chat with the friend opened. */
+    private fun openChat(): ChatActivity {
         Utils.init(app)
         Common.saveUserId(me)
         val home = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -63,47 +57,60 @@ class ChatTest {
         val intent = Intent(app, XMPPService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, XMPPService::class.java), service!!.get().onBind(intent))
         ChatHelper.bind(home)
-        waitFor("the app logged in") { if (ChatHelper.getXmppService() != null && XMPPService.xmppConnection?.isAuthenticated() == true) true else null }
+        await("the app logged in") { if (ChatHelper.getXmppService() != null && XMPPService.xmppConnection?.isAuthenticated() == true) true else null }
         other = XMPPTCPConnection(XMPPTCPConnectionConfiguration.builder().setUsernameAndPassword(friend, friend)
             .setSecurityMode(ConnectionConfiguration.SecurityMode.required).setServiceName("chat.example")
             .setHost(System.getProperty("mayon.host")).setPort(5222).setResource("android").build())
         other!!.connect().login()
         other!!.addAsyncStanzaListener({ if (it is Message && it.body != null) received.add(it) }, null)
+        ChatHelper.beginChat(friend, "Friend", "")
+        return Robolectric.buildActivity(ChatActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
     }
 
-    /** J29: a text from the friend is stored in ChatProvider and heads the inbox, unread; opening the chat clears the badge and lists it. */
+    /** The texts the message list shows in its rows' views of this id, newest first. */
+    private fun shown(chat: ChatActivity, id: Int = R.id.messageText): List<String> {
+        val list = chat.findViewById<RecyclerView>(R.id.messagesList)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 5000)
+        return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
+    }
+
+    /** J29: the friend's text shows in the open chat, is stored in ChatProvider and heads the inbox; the reply typed in the chat reaches the friend. */
     @Test
-    fun textGoesThroughTheServerToTheInbox() {
-        logIn()
+    fun textGoesThroughTheServerToTheOpenChatAndTheInbox() {
+        val chat = openChat()
         other!!.sendStanza(Message("$me@chat.example", Message.Type.chat).apply { subject = "chat"; body = "hello from $friend" })
 
-        val row = waitFor("the inbox row") { ChatHelper.lastMsgList().firstOrNull { it.id == friend } }
-        assertEquals("hello from $friend" to 1, row.lastMessage to row.unread)
-        ChatHelper.beginChat(friend, "Friend", "")
-        assertEquals(ChatActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        assertEquals(0, ChatHelper.lastMsgAndUnread(friend)!!.unread)
+        await("the text in the chat") { shown(chat).takeIf { "hello from $friend" in it } }
         assertEquals(listOf("hello from $friend"), ChatHelper.localMsg().map { it.text })
+        assertEquals("hello from $friend", ChatHelper.lastMsgList().single { it.id == friend }.lastMessage)
+
+        chat.findViewById<EditText>(com.galrira.chatinput.R.id.chatinput_text).setText("hi $me here")
+        chat.findViewById<TextView>(com.galrira.chatinput.R.id.chatinput_send).performClick()
+        val reply = received.poll(15, TimeUnit.SECONDS)!!
+        assertEquals("chat" to "hi $me here", reply.subject to reply.body)
+        assertEquals(listOf("hi $me here", "hello from $friend"), await("the reply in the chat") { shown(chat).takeIf { it.size == 2 } })
     }
 
-    /** J30: an image goes up through the upload slot and PUT (as ChatActivity.takeSuccess sends it); the friend gets its URL, which serves it. */
+    /** J30: an image picked in the chat goes up through the upload slot and PUT; the friend gets its URL, which serves it; the chat marks it sent. */
     @Test
-    fun imageIsUploadedAndArrivesWithItsUrl() {
-        logIn()
+    fun pickedImageIsUploadedAndArrivesWithItsUrl() {
+        val chat = openChat()
         val file = File(app.cacheDir, "pick.jpg")
         ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", file)
-        val uploaded = LinkedBlockingQueue<String>()
-        ChatHelper.getXmppService()!!.uploadImage(file.path, object : HttpUpload.HttpUploadListener {
-            override fun uploading(percent: Int) {}
-            override fun uploadSucces(url: String) = uploaded.put(url)
-            override fun fail(msg: String) = uploaded.put("failed: $msg")
-        })
-        val url = uploaded.poll(15, TimeUnit.SECONDS)!!
-        assertArrayEquals(url, file.readBytes(), URL(url).readBytes())
 
-        ChatHelper.getXmppService()!!.sendImage(friend, url, "40", "30")
+        chat.findViewById<TextView>(com.galrira.chatinput.R.id.chatinput_more).performClick()
+        ShadowLooper.idleMainLooper()
+        (chat.findViewById<ViewGroup>(com.galrira.chatinput.R.id.chatinput_panel).getChildAt(0) as GridView).performItemClick(null, 0, 0)
+        val pick = shadowOf(chat).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+
         val got = received.poll(15, TimeUnit.SECONDS)!!
-        assertEquals("image" to url, got.subject to Regex("\"path\":\"([^\"]+)\"").find(got.body)!!.groupValues[1])
-        ChatHelper.beginChat(friend, "Friend", "")
+        val url = Regex("\"path\":\"([^\"]+)\"").find(got.body)!!.groupValues[1]
+        assertEquals("image", got.subject)
+        assertArrayEquals(url, file.readBytes(), URL(url).readBytes())
+        await("the image marked sent") { shown(chat, R.id.tv_loading).takeIf { it == listOf("已发送") } }
         assertEquals(url, ChatHelper.localMsg().single().imageUrl)
     }
 
@@ -111,7 +118,6 @@ class ChatTest {
     fun end() {
         other?.disconnect()
         ChatHelper.unbind(app)
-        ChatHelper.endChat()
         service?.destroy()
     }
 }
