@@ -1,6 +1,5 @@
 package com.vellerel.a_photo_font
 
-import android.app.Application
 import android.graphics.PixelFormat
 import android.hardware.Camera
 import android.view.View
@@ -13,13 +12,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCamera
 import java.io.File
 
 /** J50: FontPhotoAct previews the front camera, takes a photo, shows it and hands its file back. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FontPhotoActTest {
 
     @Test

@@ -76,17 +76,32 @@ public abstract class QMUIFragmentActivity extends AppCompatActivity {
 
     /**
      * Adds the fragment on top of the current page, which is hidden and paused until the new page
-     * is popped again. Returns the back stack entry id.
+     * is popped again. The new page is on top when this returns (callers check the top page right
+     * after), unless this is called while the manager runs a transaction. Returns the back stack
+     * entry id.
      */
     public int startFragment(QMUIFragment fragment) {
         String tag = fragment.getClass().getSimpleName();
+        // A page popped just before ("back, then open the result") goes first, so the page read
+        // as current is the one that stays.
+        runPendingTransactions();
         Fragment current = getCurrentFragment();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
                 .add(getContextViewId(), fragment, tag);
         if (current != null) {
             transaction.hide(current).setMaxLifecycle(current, Lifecycle.State.STARTED);
         }
-        return transaction.addToBackStack(tag).commit();
+        int id = transaction.addToBackStack(tag).commit();
+        runPendingTransactions();
+        return id;
+    }
+
+    private void runPendingTransactions() {
+        try {
+            getSupportFragmentManager().executePendingTransactions();
+        } catch (IllegalStateException calledInsideATransaction) {
+            // the manager runs a transaction now and runs this one after it
+        }
     }
 
     /** Goes back one page; on the first page the activity finishes. */

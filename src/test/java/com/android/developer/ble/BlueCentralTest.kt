@@ -1,6 +1,5 @@
 package com.android.developer.ble
 
-import android.app.Application
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.AdvertiseData
 import android.bluetooth.le.ScanRecord
@@ -17,11 +16,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** J47: one phone advertises its user id (BluePeripheral), another's scan (BlueCentral) hands the id on. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BlueCentralTest {
 
     /** The advertisement's manufacturer data as it goes on air (length, type 0xFF, company id, payload). */
@@ -45,6 +42,7 @@ class BlueCentralTest {
         val air = onAir(shadowOf(adapter.bluetoothLeAdvertiser).lastAdvertisingData)
 
         val found = mutableListOf<String>()
+        val opensProfiles = BlueUtil.listener
         BlueUtil.listener = object : ScanResultListener {
             override fun scanResult(id: String) {
                 found.add(id)
@@ -62,6 +60,7 @@ class BlueCentralTest {
 
         BlueCentral.stopScan()
         BluePeripheral.stopAdvertise()
+        BlueUtil.listener = opensProfiles
         assertTrue(scanner.scanCallbacks.isEmpty() && BlueUtil.scanResult.isEmpty())
     }
 }

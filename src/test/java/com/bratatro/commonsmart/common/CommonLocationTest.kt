@@ -1,13 +1,13 @@
 package com.bratatro.commonsmart.common
 
 import android.Manifest
-import android.app.Application
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.Utils
 import com.bratatro.commonsmart.net.StubUser
+import com.vellerel.mayon.await
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,12 +15,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** J46: CommonLocation takes a fix of the device's location every 60 s, saves it and uploads it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CommonLocationTest {
 
     @Test
@@ -37,11 +35,12 @@ class CommonLocationTest {
                 latitude = la; longitude = lo; time = System.currentTimeMillis()
             })
         }
-        val uploaded = { StubUser.onServer().let { it.getString("latitude") + "," + it.getString("longitude") } }
+        val uploaded = { at: String -> await("$at on the server") { StubUser.onServer().takeIf { it.getString("latitude") + "," + it.getString("longitude") == at } } }
 
         move(31.2304, 121.4737)
+        CommonLocation.client = null // the app makes one client a process; each test has its own application
         CommonLocation.initMap()
-        StubUser.waitFor { uploaded() == "31.2304,121.4737" }
+        uploaded("31.2304,121.4737")
         assertEquals(listOf("31.2304", "121.4737", "31.2304,121.4737"),
             listOf(Common.locationLatitude(), Common.locationLongitude(), Common.locationCity()))
 
@@ -50,7 +49,7 @@ class CommonLocationTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59))
         assertEquals("31.2304", Common.locationLatitude())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        StubUser.waitFor { uploaded() == "22.5431,114.0579" }
+        uploaded("22.5431,114.0579")
         assertEquals("22.5431", Common.locationLatitude())
         CommonLocation.exitMap()
     }

@@ -1,7 +1,6 @@
 package com.vellerel.a_login.register
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.view.View
 import androidx.core.content.FileProvider
@@ -11,6 +10,7 @@ import com.blankj.utilcode.util.Utils
 import com.bratatro.common.request.Constant_Request
 import com.bratatro.commonsmart.common.Common
 import com.bratatro.commonsmart.net.StubUser
+import com.vellerel.mayon.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,14 +20,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** J07: the ID card is photographed, read by OCR, uploaded, and the nickname page opens with its fields. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RegisterActivityIdcardTest {
 
     /** A JPEG whose comment holds what the card says (what the OCR stand-in reads), or no comment. */
@@ -55,6 +53,7 @@ class RegisterActivityIdcardTest {
     private fun open(): RegisterActivityIdcard {
         Utils.init(RuntimeEnvironment.getApplication())
         Common.initRequestConstant()
+        Common.saveOnLogin(null) // someone registering: no user id yet
         OCRUtil.initOCR()
         // FileProvider keeps the data folder of the first test that used it; each test has its own
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
@@ -66,7 +65,7 @@ class RegisterActivityIdcardTest {
         val card = open()
         StubUser.register()
         scan(card, photo("""{"name":"张三","gender":"男","birthday":"19900102","ethnic":"汉","idNumber":"110101199001020011","address":"北京市东城区"}"""))
-        StubUser.waitFor { card.isFinishing }
+        await("the upload") { card.isFinishing.takeIf { it } }
 
         val nick = shadowOf(card).nextStartedActivity
         assertEquals(RegisterActivityNick::class.java.name, nick.component!!.className)
@@ -80,15 +79,15 @@ class RegisterActivityIdcardTest {
     @Test
     fun noCardInThePictureUploadsNothing_aRefusedUploadShowsTheToast() {
         val card = open()
+        // no session, as on a fresh install (no token, no logout hook yet)
         Constant_Request.token_key = ""
+        Constant_Request.exitLoginProvider = null
         scan(card, photo(null))
         assertNull(shadowOf(card).nextStartedActivity)
 
-        // no session: the upload is refused, the toast says so and the buttons come back
+        // the upload is refused: the toast says so and the buttons come back
         scan(card, photo("""{"name":"李四","gender":"女"}"""))
-        StubUser.waitFor { ShadowToast.shownToastCount() > 0 }
-        ShadowLooper.idleMainLooper()
-        assertTrue(ShadowToast.showedToast("您的账号已在其他设备登录"))
+        await("the refusal") { ShadowToast.showedToast("您的账号已在其他设备登录").takeIf { it } }
         assertEquals(View.VISIBLE, card.binding!!.btn.visibility)
         assertNull(shadowOf(card).nextStartedActivity)
     }

@@ -1,13 +1,11 @@
 package com.vellerel.a_login.register
 
-import android.app.Application
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import com.baidu.speech.EventManagerFactory
+import com.baidu.speech.speak
 import com.blankj.utilcode.util.Utils
 import com.bratatro.commonsmart.net.StubUser
+import com.vellerel.mayon.await
 import com.vellerel.a_login.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,23 +14,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** J12: what the recognizer hands back while the mic is held is appended to the introduction, which is sent. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RegisterActivityIntroduceTest {
-
-    /** Holds the mic while the recognizer hands back [words], then lets go. */
-    private fun speak(mic: View, words: String) {
-        val t = SystemClock.uptimeMillis()
-        mic.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
-        ShadowLooper.idleMainLooper()
-        EventManagerFactory.recognized(words)
-        mic.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 5f, 5f, 0))
-        ShadowLooper.idleMainLooper()
-    }
 
     @Test
     fun spokenSentencesAreAppendedAndSent() {
@@ -46,7 +31,7 @@ class RegisterActivityIntroduceTest {
         assertEquals("我喜欢爬山。也喜欢读书。", text.value)
 
         page.findViewById<View>(R.id.btn).performClick()
-        StubUser.waitFor { page.isFinishing }
+        await("the introduction sent") { page.isFinishing.takeIf { it } }
         assertEquals(RegisterActivityInvitationCode::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
         assertEquals(text.value, StubUser.onServer().getString("description"))
     }

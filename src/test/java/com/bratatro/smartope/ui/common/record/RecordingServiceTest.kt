@@ -1,6 +1,5 @@
 package com.bratatro.smartope.ui.common.record
 
-import android.app.Application
 import android.content.Intent
 import android.media.MediaPlayer
 import android.media.MediaRecorder
@@ -14,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.util.DataSource
@@ -22,7 +20,6 @@ import java.time.Duration
 
 /** J48: the bound RecordingService records the microphone into a new file, handed over when it stops; VoiceManager plays it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RecordingServiceTest {
 
     @Test
