@@ -277,6 +277,9 @@ class LoginPwdActivity : AppCompatActivity(),
         super.onStop()
         if (subs?.isDisposed == false) {
             subs?.dispose()
+            // the countdown is let go, so a new code can be asked for on return
+            uiVerificationState = 0
+            code?.text = "获取验证码"
         }
     }
 

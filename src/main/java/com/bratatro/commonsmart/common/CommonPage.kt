@@ -243,8 +243,7 @@ object CommonPage: Inter_toast {
      * 栈顶不在首页中，返回到首页activity
      */
     fun popToMainActivity() {
-        // This throws if there is no top activity.
-        if (ActivityUtils.getTopActivity().javaClass.name == Con_Activitys.HOME_ACTIVITY) {
+        if (ActivityUtils.getTopActivity()?.javaClass?.name == Con_Activitys.HOME_ACTIVITY) {
             return
         }
         //栈内是否存在首页

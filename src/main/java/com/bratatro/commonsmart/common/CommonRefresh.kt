@@ -94,9 +94,9 @@ object CommonRefresh {
         EasyMessage.sendMessage(PAGE_MSG, "1")
     }
 
-    /** A greeting came in. */
+    /** A greeting came in: the main page shows it in its gif banner. */
     fun whList(e: EmojiBean) {
-        EasyMessage.sendMessage(PAGE_WH, e)
+        EasyMessage.sendMessage(Con_Activitys.HOME_FRAGMENT, e)
     }
 
     /** Unread greetings now. */

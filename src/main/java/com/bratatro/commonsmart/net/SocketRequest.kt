@@ -240,7 +240,9 @@ object SocketRequest : Inter_toast {
             L.d("sendGreetings:::: $json")
             CommonAudio.newMsg()
             GsonUtils.fromJson(json, EmojiBean::class.java).let {
-                CommonRefresh.whList(it)
+                ThreadUtils.runOnUiThread {
+                    CommonRefresh.whList(it)
+                }
             }
 
         } catch (e: Exception) {
@@ -250,7 +252,9 @@ object SocketRequest : Inter_toast {
     val likeNumEvent = Emitter.Listener {
         try {
             LogUtils.d("likeNumEvent:${it[0]}")
-            CommonRefresh.perPageAdd()
+            ThreadUtils.runOnUiThread {
+                CommonRefresh.perPageAdd()
+            }
         } catch (e: Exception) {
             toastDebug("人气+1 错误")
         }

@@ -24,6 +24,7 @@ import com.umeng.commonsdk.utils.UMUtils
 import com.bratatro.common.msg_util.EasyMessage
 import com.bratatro.common.net.SocketUtil
 import com.bratatro.common.utils.L
+import com.bratatro.commonsmart.check.CheckSocket
 import com.bratatro.commonsmart.common.Common
 import com.bratatro.commonsmart.common.CommonPage
 import com.bratatro.commonsmart.net.SocketRequest
@@ -83,6 +84,7 @@ class MApplication : Application() {
                 CommonInit.imInit()
                 PushUtil.pushAliasSet()
                 SocketRequest.initSocket()
+                CheckSocket.socketTimeTask()
                 CommonPage.loginToHomeActivity()
                 Common.initRequestToken()
             }

@@ -20,6 +20,7 @@ import com.vellerel.mayon.databinding.MMain1Binding
 import com.vellerel.mayon.databinding.MMain1RvItemBindingImpl
 import com.vellerel.sm.ui.main.HomeController
 import com.vellerel.sm.ui.main.MainFragment
+import com.vellerel.sm.common.VP2Bindings
 import com.vellerel.sm.ui.test.swipe.SwipeHelper
 import com.vellerel.sm.ui.test.swipe.SwipeStack
 import com.bratatro.common.msg_util.EasyMessage
@@ -232,6 +233,8 @@ class VHomePage(fragment: MainFragment) : HomeController<MMain1Binding, VHomePag
                 holder.data = getItem(position)
                 holder.vm = viewModel
             }
+            // the card's dynamics strip (VP2Bindings' binding:vp2_init_data / vp2_init_vm)
+            VP2Bindings.initViewPager2Adapter(view.findViewById(R.id.rv_dynamic), getItem(position)!!.dynamicList ?: mutableListOf(), viewModel)
 
             return view
         }

@@ -45,6 +45,8 @@ class InfoFragment : Base_Fragment<MUserInfoBinding, InfoFragmentVm, InfoFragmen
             false
         )
         d!!.lifecycleOwner = this
+        // The online state is read by the profile binding; each reply rebinds it.
+        vm!!.refreshOnline.observe(viewLifecycleOwner) { d?.invalidateAll() }
         // Registered by class name and unregistered in onDestroy; the message "1" only toggles
         // refreshOnline.
         EasyMessage.registerMessageListener(InfoFragment::class.java.name, msgListener)

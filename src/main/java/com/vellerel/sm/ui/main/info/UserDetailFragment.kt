@@ -14,6 +14,8 @@ class UserDetailFragment:Base_Fragment<MInfoBinding,UserDetailFragmentVm,UserDet
         // May be null when no "data" argument was given; the effect handler below then fails on
         // data!!.
         vm!!.data=arguments?.getParcelable<DataBean>("data")
+        // The hands icon (shown while the pair may hold hands) offers the hold-hands sheet.
+        rootView.findViewById<View>(R.id.iv_hands).setOnClickListener { vm!!.clickHandleDialog() }
         // Receives the remark RemarkFragment sends back after a successful submit and copies it
         // into the shown data.
         registerEffect(this,object :QMUIFragmentEffectHandler<MapEffect>(){

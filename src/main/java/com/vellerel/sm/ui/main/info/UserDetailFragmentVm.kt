@@ -63,6 +63,8 @@ class UserDetailFragmentVm : Base_ViewModel<UserDetailFragment>() {
      * value is ignored.
      */
     override fun initViewInOnCreate(bundle: Bundle?) {
+        // The gift list is fetched here, before the user can tap "送礼物".
+        CommonPage.requestGift()
 
         sendGifId.observe(fragment, Observer {
 

@@ -124,7 +124,7 @@ class VMeDynamicFragmentVM : Base_ViewModel<VMeDynamicFragment>(), Inter_UI_Comm
 
 
     fun photo(){
-        takePhotoType.value = "图片"
+        takePhotoState.value = true
     }
 
 

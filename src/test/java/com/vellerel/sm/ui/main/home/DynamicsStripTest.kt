@@ -1,0 +1,57 @@
+package com.vellerel.sm.ui.main.home
+
+import android.os.Looper
+import android.widget.FrameLayout
+import android.widget.VideoView
+import androidx.recyclerview.widget.RecyclerView
+import com.bratatro.commonsmart.video.VideoPlayerHelper
+import com.vellerel.mayon.R
+import com.vellerel.mayon.await
+import com.vellerel.mayon.databinding.MMain1RvItemBindingImpl
+import com.vellerel.sm.ui.main.People
+import com.vellerel.sm.ui.test.swipe.SwipeStack
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/**
+ * J23: the dynamics strip on a home card shows her ten newest dynamics; a video scrolled to plays in its
+ * page (VideoPlayerHelper), and near the end the next page comes from dynamic/getDynamicByPage.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DynamicsStripTest {
+
+    @Test
+    fun stripPlaysTheVideoAndPages() {
+        val looks = People.Looks()
+        val b = People.make("小美", "2", looks)
+        val urls = (0..10).map { i ->
+            val video = i == 6
+            val file = if (video) File.createTempFile("clip", ".mp4").apply { writeBytes(ByteArray(64) { it.toByte() }) } else People.gif()
+            People.upload("api/upload/uploadDynamicFile", b.token, file, if (video) "video/mp4" else "image/gif")
+            People.post("dynamic/getDynamicByPage", b.token, "userId" to b.id, "pageId" to "0").getJSONArray("data").getJSONObject(0).getString("url")
+        }
+        val main = People.openMainScreen(People.make("阿强", "1"), looks)
+        val card = await("her card") { (main.findViewById<SwipeStack>(R.id.swipeStack)!!.topView?.tag as? MMain1RvItemBindingImpl)?.takeIf { it.data?.id == b.id } }
+        val strip = card.root.findViewById<RecyclerView>(R.id.rv_dynamic)
+        assertEquals(10, strip.adapter!!.itemCount)
+
+        fun scrollTo(position: Int) {
+            strip.smoothScrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        }
+        scrollTo(4)
+        val player = VideoPlayerHelper.mVideoView!!
+        assertSame(strip.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<FrameLayout>(R.id.player_container), player.parent)
+        val video = (0 until player.childCount).map { player.getChildAt(it) }.filterIsInstance<VideoView>().single()
+        assertEquals(urls[6], shadowOf(video).videoPath)
+
+        scrollTo(9)
+        await("the next page") { strip.adapter!!.itemCount.takeIf { it == 11 } }
+    }
+}
