@@ -7,7 +7,6 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
-import androidx.core.content.FileProvider
 import com.bratatro.common.constant.ConstantR
 import com.bratatro.common.request.Constant_Request
 import com.bratatro.commonsmart.common.Common
@@ -50,8 +49,6 @@ class RegisterActivitySelfieTest {
     fun aLockedLoginTakesASelfieOnceTheAvatarIsInAndSkipLogsOut() {
         val app = Account.device()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        // FileProvider keeps the data folder of the first test that used it; each test has its own
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         val phone = Account.newPhone()
         val id = Account.post("user/updateUserInfo", Account.register(phone).getString("token")).getJSONObject("data").getString("id")
         URL(ConstantR.url + "test/lock?userId=$id").readText()
