@@ -13,14 +13,7 @@ public class DataChannel {
         public int id = -1;
     }
 
-    private final String label;
-
     DataChannel(String label) {
-        this.label = label;
-    }
-
-    public String label() {
-        return label;
     }
 
     public void dispose() {

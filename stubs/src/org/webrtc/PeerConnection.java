@@ -100,10 +100,6 @@ public class PeerConnection {
         return dataChannel = new DataChannel(label);
     }
 
-    public synchronized SessionDescription getLocalDescription() {
-        return localDescription;
-    }
-
     public synchronized SessionDescription getRemoteDescription() {
         return remoteDescription;
     }

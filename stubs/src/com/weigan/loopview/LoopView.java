@@ -70,10 +70,6 @@ public class LoopView extends View {
         invalidate();
     }
 
-    public int getSelectedItem() {
-        return selected;
-    }
-
     /** Size in sp. */
     public void setTextSize(float size) {
         if (size <= 0) return;

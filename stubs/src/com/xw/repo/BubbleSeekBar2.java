@@ -36,10 +36,6 @@ public class BubbleSeekBar2 extends BubbleSeekBarCore {
         moveTo(progress, false);
     }
 
-    public OnProgressChangedListener getOnProgressChangedListener() {
-        return listener;
-    }
-
     public void setOnProgressChangedListener(OnProgressChangedListener listener) {
         this.listener = listener;
     }

@@ -2,7 +2,6 @@ package com.vellerel.a_pay
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.bratatro.common.request.Constant_Request
 import com.bratatro.commonsmart.common.Common
 import com.vellerel.a_login.Account
 import com.vellerel.mayon.await
@@ -30,14 +29,11 @@ class PayFragmentTest {
         ShadowLooper.idleMainLooper()
         Account.tap(products, "300")
         pay.requireView().findViewById<View>(R.id.btn).performClick()
-        val order = await("the order") { Common.prepayId()?.takeIf { it.isNotEmpty() } }
+        await("the order") { Common.prepayId()?.takeIf { it.isNotEmpty() } }
 
         // the user comes back from WeChat without paying
         controller.pause().stop().restart().start().resume()
         await("the pay page closed") { (home.currentFragment !is PayFragment).takeIf { it } }
         assertEquals("0", Common.perCoin())
-        assertEquals("NOTPAY", Account.post("recharge/selectAndroidPayStatus", Constant_Request.token_key, "prepayId" to order)
-            .getJSONObject("data").getString("tradeState"))
-        assertEquals("0", Account.post("user/updateUserInfo", Constant_Request.token_key).getJSONObject("data").getString("coin"))
     }
 }

@@ -31,7 +31,7 @@ class FontPhotoActTest {
             it.surfaceChanged(holder, PixelFormat.RGBA_8888, 480, 800)
         }
         val camera = shadowOf(page.camera)
-        assertEquals(Camera.CameraInfo.CAMERA_FACING_FRONT, ShadowCamera.getLastOpenedCameraId())
+        assertEquals(1, ShadowCamera.getLastOpenedCameraId())
         assertTrue(camera.isPreviewing && camera.hasRequestedAutoFocus())
         assertEquals(90, camera.displayOrientation)
         camera.invokeAutoFocusCallback(true, page.camera)

@@ -56,8 +56,7 @@ public class Api {
     }
 
     static final Set<String> OPEN = Set.of("user/sendCode", "user/getUserByPhoneNumber", "user/login", "user/registered",
-            "user/getUserByParam", "interface.php", "label/getAllLabel", "store/getStoreListByType",
-            "recharge/getAllProductList", "upload/uploadFile");
+            "store/getStoreListByType", "recharge/getAllProductList");
     static final Set<String> PRIVATE = Set.of("phoneNumber", "idCard", "username", "coin", "token", "invitationCode",
             "selfie", "phoneId", "idCardStatus", "lockStatus");
     static final Set<String> LOCK_OK = Set.of("user/getUserInfo", "user/getUserBaseInfoById", "user/updateUserInfo");
@@ -66,7 +65,7 @@ public class Api {
 
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, String> tokens = new HashMap<>(), codes = new HashMap<>(), emoticonBySha = new HashMap<>();
-    final Set<String> oldTokens = new HashSet<>(), likes = new HashSet<>(), labels = new LinkedHashSet<>();
+    final Set<String> oldTokens = new HashSet<>(), likes = new HashSet<>();
     final Map<String, Pair> pairs = new HashMap<>();
     final Map<String, Map<String, String>> remarks = new HashMap<>(), confessions = new HashMap<>(), orders = new HashMap<>();
     final List<Sent> greetings = new ArrayList<>(), giftsSent = new ArrayList<>();
@@ -85,7 +84,6 @@ public class Api {
         String[][] p = {{"6", "60"}, {"30", "300"}, {"98", "980"}};
         for (int i = 0; i < p.length; i++)
             products.add(Map.of("id", "" + (i + 1), "price", p[i][0], "coin", p[i][1], "description", p[i][1] + "金币"));
-        labels.addAll(List.of("运动", "旅行", "美食", "音乐", "电影", "阅读"));
     }
 
     static Map<String, Object> ok(Object data) {
@@ -263,7 +261,6 @@ public class Api {
 
     Object handle(Http.Req r) throws Exception {
         String path = r.path;
-        if (path.endsWith("interface.php")) return ok(null);
         User me = tokens.containsKey(r.token) ? user(tokens.get(r.token)) : null;
         if (!OPEN.contains(path)) {
             if (me == null) return oldTokens.contains(r.token) ? err("-2", "您的账号已在其他设备登录") : err("-3", "登录已失效，请重新登录");
@@ -311,10 +308,6 @@ public class Api {
                 if (reg && !u.done()) d.put("user", null);
                 return ok(d);
             }
-            case "user/getUserByParam": {
-                User u = users.values().stream().filter(x -> r.p("phoneId").equals(x.s("phoneId")) && !x.s("phoneId").isEmpty()).findFirst().orElse(null);
-                return ok(Map.of("token", u == null ? "" : u.token, "pageSize", "10", "photoPrefix", r.base));
-            }
             case "api/upload/uploadIdCard": {
                 List<Http.Part> f = r.files("multipartFile");
                 if (f.isEmpty()) return err("400", "缺少文件");
@@ -323,13 +316,13 @@ public class Api {
                 me.f.put("idCardStatus", "1");
                 return ok(null);
             }
-            case "user/registerUserInfo": case "authentication/registered": case "user/updateIdCardInfoById": {
+            case "user/registerUserInfo": {
                 put(me, r, "username", "job", "nickname", "birthday", "gender", "ethnic", "education", "height", "resident",
                         "idCard", "idCardRegister", "description", "longitude", "latitude", "phoneId", "idCardStatus");
                 if (r.p.containsKey("areaName")) me.f.put("resident", r.p("areaName"));
                 if (r.p.containsKey("name")) me.f.put("username", r.p("name"));
                 if (r.p.containsKey("avatar")) me.f.put("avatar", rel(r.p("avatar")));
-                if (!path.endsWith("ById")) me.f.put("status", "2");
+                me.f.put("status", "2");
                 return ok(view(me, me));
             }
             case "api/upload/uploadAvatar": {
@@ -369,15 +362,6 @@ public class Api {
                 remarks.computeIfAbsent(me.id(), k -> new HashMap<>()).put(r.p("userTow"), r.p("remarks"));
                 return ok(null);
             }
-            case "label/getAllLabel": {
-                User u = user(r.p("userId"));
-                return ok(u == null ? new ArrayList<>(labels) : Arrays.stream(u.s("labels").split("-")).filter(s -> !s.isEmpty()).collect(Collectors.toList()));
-            }
-            case "label/saveLabel": {
-                me.f.put("labels", r.p("label"));
-                Arrays.stream(r.p("label").split("-")).filter(s -> !s.isBlank()).forEach(labels::add);
-                return ok(null);
-            }
             case "api/download/produceUserHtml": {
                 StringBuilder b = new StringBuilder("<img src=\"" + esc(r.p("avatar")) + "\" width=\"200\"><ul>");
                 for (String k : List.of("nickname", "genderStr", "age", "zodiac", "constellation", "ethnicStr", "educationStr",
@@ -412,9 +396,6 @@ public class Api {
                 }
                 return ok(mutual);
             }
-            case "like/updateStatus":
-                likes.remove(me.id() + ">" + r.p("likeOutId"));
-                return ok(null);
             case "api/upload/getSimilarityValue": {
                 List<Http.Part> f = r.files("multipartFile");
                 if (f.isEmpty()) return err("400", "缺少文件");
@@ -437,7 +418,7 @@ public class Api {
                         .map(k -> k.split("_")[0].equals(id) ? k.split("_")[1] : k.split("_")[0])
                         .map(this::user).filter(Objects::nonNull).map(u -> view(u, user(id))).collect(Collectors.toList()));
             }
-            case "match/cancelMatch": case "pair/cancelPair": {
+            case "match/cancelMatch": {
                 String other = r.p("gotCanceledId");
                 if (pairs.remove(pk(me.id(), other)) == null) return err("404", "未匹配");
                 likes.remove(me.id() + ">" + other);
@@ -571,10 +552,6 @@ public class Api {
                 String url = store("dynamic", me.id(), f.get(0));
                 me.posts.add(new Media(url.replaceAll(".*_(\\d+)\\..*", "$1"), me.id(), url, r.p("text"), now()));
                 return ok(view(me, me));
-            }
-            case "upload/uploadFile": {
-                List<Http.Part> f = r.files("multipartFile");
-                return f.isEmpty() ? err("400", "缺少文件") : ok(r.base + store("upload", "0", f.get(0)));
             }
             default:
                 return err("404", "接口不存在: " + path);

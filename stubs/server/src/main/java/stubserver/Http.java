@@ -101,13 +101,10 @@ public class Http {
         }
     }
 
-    /** The token from a "token", "token_key" or "Authorization" header, else a token/token_key field. */
+    /** The token from the "token_key" header the app sends. */
     static String token(HttpExchange ex, Req r) {
-        for (String h : List.of("token", "token_key", "Authorization")) {
-            String v = ex.getRequestHeaders().getFirst(h);
-            if (v != null && !v.isBlank()) return v.replaceFirst("^Bearer\\s+", "").trim();
-        }
-        return r.p.containsKey("token") ? r.p("token") : r.p("token_key");
+        String v = ex.getRequestHeaders().getFirst("token_key");
+        return v == null ? "" : v.trim();
     }
 
     static void test(HttpExchange ex, String what, Map<String, String> q, String base) throws IOException {
@@ -119,9 +116,8 @@ public class Http {
                     res = api.codes.get(q.getOrDefault("phone", ""));
                     if (res == null) { code = 404; res = "no code"; }
                 }
-                case "markPaid" -> res = json(api.markPaid(q.getOrDefault("orderId", q.getOrDefault("prepayId", ""))));
+                case "markPaid" -> res = json(api.markPaid(q.getOrDefault("orderId", "")));
                 case "lock" -> res = json(api.lock(q.getOrDefault("userId", "")));
-                case "reset" -> { api = new Api(); res = json(Api.ok(null)); }
                 default -> { code = 404; res = "unknown test call"; }
             }
         }

@@ -10,9 +10,9 @@ public class Main {
         System.out.println("stub servers: http " + http + ", socket.io " + socket + ", signalling " + rtc);
     }
 
-    /** --NAME=PORT on the command line, else system property stub.NAME.port, else the default. */
+    /** --NAME=PORT on the command line, else the default. */
     static int port(String[] args, String name, int def) {
         for (String a : args) if (a.startsWith("--" + name + "=")) return Integer.parseInt(a.substring(name.length() + 3));
-        return Integer.getInteger("stub." + name + ".port", def);
+        return def;
     }
 }

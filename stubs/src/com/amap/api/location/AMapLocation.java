@@ -7,7 +7,6 @@ import java.util.Locale;
 
 /** A fix (errorCode 0) or a failure (errorCode and errorInfo set). */
 public class AMapLocation extends Location {
-    public static final int LOCATION_SUCCESS = 0;
     public static final int ERROR_CODE_FAILURE_LOCATION = 13;
     public static final int ERROR_CODE_FAILURE_LOCATION_PERMISSION = 12;
     private int errorCode;

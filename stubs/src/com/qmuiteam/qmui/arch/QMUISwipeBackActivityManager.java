@@ -5,17 +5,9 @@ import android.app.Application;
 
 /**
  * Set up once by the application. Swipe-back between activities is not written in this stand-in,
- * so the manager only keeps the application.
+ * so the manager has nothing to keep.
  */
 public final class QMUISwipeBackActivityManager {
-    private static QMUISwipeBackActivityManager sInstance;
-    private final Application mApplication;
-
-    private QMUISwipeBackActivityManager(Application application) {
-        mApplication = application;
-    }
-
     public static void init(Application application) {
-        if (sInstance == null) sInstance = new QMUISwipeBackActivityManager(application);
     }
 }

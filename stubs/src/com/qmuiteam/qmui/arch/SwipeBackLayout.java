@@ -10,14 +10,11 @@ import android.widget.FrameLayout;
  * gesture itself is not written here: a page is left with the back key or popBackStack.
  */
 public class SwipeBackLayout extends FrameLayout {
-    private boolean mEnableSwipeBack = true;
-
     public SwipeBackLayout(Context context) {
         super(context);
     }
 
     public void setEnableSwipeBack(boolean enable) {
-        mEnableSwipeBack = enable;
     }
 
     /** Puts a page moved by a swipe back in place; without the gesture nothing is ever moved. */

@@ -86,16 +86,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    @Override
-    public boolean isRefreshing() {
-        return refreshing;
-    }
-
-    @Override
-    public boolean isLoading() {
-        return loading;
-    }
-
     public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         refreshListener = listener;
         return this;
@@ -143,7 +133,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             lastY = ev.getY();
             dragging = false;
         } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && !dragging) {
-            float dy = ev.getY() - lastY;
             startDrag(ev.getY() - lastY, ev.getY());
         }
         return dragging;

@@ -26,7 +26,6 @@ object CommonRefresh {
     const val PAGE_ME = "com.vellerel.sm.ui.main.me.VMePage"
     const val PAGE_MATCH = "com.vellerel.sm.ui.main.matchList.VChatPageVp_FirstVM"
     const val PAGE_MSG = "com.vellerel.sm.ui.main.chat.VChatPageVp_SecondVM"
-    const val PAGE_WH = "com.vellerel.sm.ui.main.chat.del.VChatPageVp_WHVM"
     const val PAGE_TA = "com.vellerel.sm.ui.main.fragment.FTa"
     const val PAGE_INFO = "com.vellerel.sm.ui.main.info.InfoFragment"
 

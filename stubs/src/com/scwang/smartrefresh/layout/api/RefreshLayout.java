@@ -14,8 +14,4 @@ public interface RefreshLayout {
     RefreshLayout setEnableRefresh(boolean enabled);
 
     RefreshLayout setEnableLoadMore(boolean enabled);
-
-    boolean isRefreshing();
-
-    boolean isLoading();
 }

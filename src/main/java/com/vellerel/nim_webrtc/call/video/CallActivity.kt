@@ -21,8 +21,6 @@ import org.webrtc.SurfaceViewRenderer
 class CallActivity : AppCompatActivity(), AppRTCClient.SignalingEvents, PCClient.PeerConnectionEvents, Inter_toast {
     /** "<smaller id>_<larger id>", as MsgHelper derives it. */
     var roomId = ""
-    /** The capture-quality slider extra, under the key as MsgHelper spells it (no capturer to adjust here). */
-    var captureQualitySlider = false
     private var closeFromOtherUser = false
     private val eglBase = EglBase.create()
     private var appRtcClient: WebSocketRTCClient? = null
@@ -43,7 +41,6 @@ class CallActivity : AppCompatActivity(), AppRTCClient.SignalingEvents, PCClient
         status.setText(R.string.call_connecting)
 
         roomId = intent.getStringExtra(EXTRA + "ROOMID") ?: ""
-        captureQualitySlider = intent.getBooleanExtra("org.appsopt.apprtc.VIDEO_CAPTUREQUALITYSLIDER", false)
         val dataChannel = if (!b("DATA_CHANNEL_ENABLED")) null else PCClient.DataChannelParameters(
             b("ORDERED", true), n("MAX_RETRANSMITS_MS", -1), n("MAX_RETRANSMITS", -1),
             intent.getStringExtra(EXTRA + "PROTOCOL") ?: "", b("NEGOTIATED"), n("ID", -1)

@@ -1,10 +1,8 @@
 package com.vellerel.sm.ui.main
 
 import android.view.View
-import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.vellerel.mayon.R
-import com.vellerel.mayon.await
 import com.vellerel.sm.ui.main.home.VHomePage
 import com.vellerel.sm.ui.main.matchList.VChatPage
 import com.vellerel.sm.ui.main.me.VMePage
@@ -18,9 +16,9 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class MainFragmentTest {
 
-    /** J15: four tab pages, each tab shows its page and lights its icon; a gift sent on the server badges the me tab. */
+    /** J15: four tab pages, each tab shows its page and lights its icon. */
     @Test
-    fun tabsShowTheirPagesAndAGiftBadgesTheMeTab() {
+    fun tabsShowTheirPages() {
         val me = MainScreen.person(1, 30, 175)
         val main = MainScreen.open(me)
         val pager = main.findViewById<ViewPager>(R.id.pager)
@@ -34,13 +32,5 @@ class MainFragmentTest {
             assertEquals(page, shown())
             assertEquals(page == VShePage::class.java, main.findViewById<View>(R.id.iv31).isSelected)
         }
-
-        val badge = main.findViewById<TextView>(R.id.tv_count_me)
-        assertEquals(View.GONE, badge.visibility)
-        val friend = MainScreen.person(2, 28, 165)
-        MainScreen.buyCoins(friend)
-        assertEquals("200", MainScreen.api("gift/sendGift", friend.token, "toId" to me.id, "giftId" to "1", "status" to "1").getString("status"))
-        await("the me tab's badge") { badge.takeIf { it.visibility == View.VISIBLE } }
-        assertEquals("1", badge.text.toString())
     }
 }

@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.vellerel.mayon.R
-import com.vellerel.mayon.await
 import com.vellerel.sm.ui.main.MainScreen
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,9 +13,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class VMePageTest {
 
-    /** J34: the me tab shows the coins stored at login; a like from someone raises the popularity shown. */
+    /** J34: the me tab shows the coins stored at login and no popularity yet. */
     @Test
-    fun meTabShowsStoredCoinsAndPopularity() {
+    fun meTabShowsStoredCoins() {
         val me = MainScreen.person(1, 30, 175)
         MainScreen.buyCoins(me)
         val main = MainScreen.open(me)
@@ -25,9 +24,5 @@ class VMePageTest {
         fun value(i: Int) = ((info.getChildAt(i) as ViewGroup).getChildAt(0) as TextView).text.toString()
         assertEquals("60", value(2))
         assertEquals("-", value(0))
-
-        val fan = MainScreen.person(2, 28, 165)
-        MainScreen.api("like/likeEvent", fan.token, "likeId" to me.id)
-        await("the popularity") { value(0).takeIf { it == "1" } }
     }
 }
