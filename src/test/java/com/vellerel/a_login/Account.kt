@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.SPUtils
@@ -14,15 +13,16 @@ import com.bratatro.commonsmart.bean.ALoginBean
 import com.bratatro.commonsmart.common.Common
 import com.vellerel.mayon.await
 import com.vellerel.sm.ui.main.QMUIMainActivity
-import org.json.JSONObject
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.Shadows.shadowOf
+import com.vellerel.sm.ui.main.StubApp
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Accounts on the stub backend for the login and register tests. */
 object Account {
@@ -100,12 +100,9 @@ object Account {
         return home
     }
 
-    fun views(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
-
     /** Taps the text [text] shown in [root], as a finger does: its nearest clickable holder. */
     fun tap(root: View, text: String) {
-        var v = views(root).first { it is TextView && it.text.toString() == text && it.isShown }
+        var v = StubApp.views(root).first { it is TextView && it.text.toString() == text && it.isShown }
         while (!v.isClickable) v = v.parent as View
         v.performClick()
     }

@@ -1,7 +1,6 @@
 package com.vellerel.sm.ui.main
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.Utils
@@ -22,12 +21,9 @@ object DeviceScreens {
         return Robolectric.buildActivity(QMUIMainActivity::class.java).setup().get().also { ShadowLooper.idleMainLooper() }
     }
 
-    private fun views(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
-
     /** Taps the shown text [text] (through the nearest view that takes clicks) and lets the screen settle. */
     fun tap(activity: QMUIMainActivity, text: String) {
-        var v: View = views(activity.window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }
+        var v: View = StubApp.views(activity.window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }
         while (!v.hasOnClickListeners()) v = v.parent as View
         v.performClick()
         ShadowLooper.idleMainLooper()

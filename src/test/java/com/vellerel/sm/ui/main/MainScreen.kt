@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
-import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.Utils
 import com.bratatro.common.constant.ConstantR
 import com.bratatro.common.net.SocketUtil
@@ -75,11 +74,5 @@ object MainScreen {
         val main = Robolectric.buildActivity(QMUIMainActivity::class.java, next).setup().get()
         await("the app's socket") { if (SocketUtil.isConnected()) true else null }
         return main
-    }
-
-    /** The tab page of type [T] in the main screen's pager. */
-    inline fun <reified T : View> page(main: QMUIMainActivity): T {
-        val pager = main.findViewById<ViewPager>(com.vellerel.mayon.R.id.pager)
-        return (0 until pager.childCount).map { pager.getChildAt(it) }.filterIsInstance<T>().single()
     }
 }

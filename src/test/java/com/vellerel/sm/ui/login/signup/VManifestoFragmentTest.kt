@@ -2,6 +2,7 @@ package com.vellerel.sm.ui.login.signup
 
 import android.view.View
 import android.widget.EditText
+import com.baidu.speech.speak
 import com.bratatro.common.request.Constant_Request
 import com.bratatro.commonsmart.common.Common
 import com.vellerel.mayon.R
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class VManifestoFragmentTest {
 
-    /** J37: the manifesto page shows the description the server has, cuts a text over its limit, and saves it with user/updateUserInfo. */
+    /** J37: the manifesto page shows the description the server has, appends dictated words, cuts a text over its limit, and saves it with user/updateUserInfo. */
     @Test
     fun loadsCutsAndSaves() {
         val me = MeTab.open()
@@ -25,6 +26,8 @@ class VManifestoFragmentTest {
         val page = MeTab.tap<VManifestoFragment>(MeTab.text(me, "交友宣言"))
         val text = MeTab.all<EditText>(page.requireView()).single()
         await("the server's description") { text.text.toString().takeIf { it == "在别处写的宣言" } }
+        speak(page.requireView().findViewById(R.id.iv_voice), "，想认识你")
+        assertEquals("在别处写的宣言，想认识你", text.text.toString())
 
         text.setText("山".repeat(205))
         await("the text cut at 200") { text.text.toString().takeIf { it == "山".repeat(200) } }

@@ -7,13 +7,14 @@ import com.bratatro.commonsmart.common.CommonSearch
 import com.vellerel.mayon.R
 import com.vellerel.mayon.await
 import com.vellerel.sm.ui.main.MainScreen
+import com.vellerel.sm.ui.main.StubApp
 import com.vellerel.sm.ui.test.swipe.SwipeStack
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class VHomePageTest {
@@ -47,7 +48,7 @@ class VHomePageTest {
         CommonSearch.saveSearchAge("$age-$age")
         CommonSearch.saveSearchHeight("$height-$height")
         val main = MainScreen.open(me)
-        val stack = MainScreen.page<VHomePage>(main).findViewById<SwipeStack>(R.id.swipeStack)
+        val stack = StubApp.page<VHomePage>(main).findViewById<SwipeStack>(R.id.swipeStack)
 
         await("the first card") { top(stack)?.takeIf { it.isNotEmpty() } }
         assertEquals(skipped.nickname, top(stack))

@@ -1,8 +1,8 @@
 package com.vellerel.sm.ui.main.info
 
 import android.view.View
-import android.widget.EditText
 import android.widget.GridView
+import com.baidu.speech.speak
 import com.bratatro.commonsmart.common.CommonPage
 import com.bratatro.commonsmart.ui_common.FPhotoList
 import com.kerchin.widget.GridViewPager
@@ -32,7 +32,7 @@ class UserDetailFragmentTest {
     }
 
     /**
-     * J25: on a pair's detail page: the photos open in FPhotoList; a remark typed in RemarkFragment is saved
+     * J25: on a pair's detail page: the photos open in FPhotoList; a remark dictated in RemarkFragment is saved
      * (user/updateRemarks) and shown back; report (user/report); the hands icon asks to hold hands (holdHands/insert),
      * which she asked too, so the pair holds hands; "解除配对" unpairs and the match list empties.
      */
@@ -52,11 +52,12 @@ class UserDetailFragmentTest {
 
         await("back on the detail page") { main.currentFragment as? UserDetailFragment }.requireView().findViewById<View>(R.id.tv_bz).performClick()
         val remark = await("the remark page") { main.currentFragment as? RemarkFragment }
-        StubApp.views(remark.requireView()).filterIsInstance<EditText>().single().setText("同事")
+        speak(remark.requireView().findViewById(R.id.iv_voice), "大学")
+        speak(remark.requireView().findViewById(R.id.iv_voice), "同事")
         remark.requireView().findViewById<View>(R.id.btn_commit).performClick()
         await("the remark saved") { if (main.currentFragment === detail) true else null }
-        assertEquals("同事", detail.vm!!.data!!.remarks)
-        assertEquals("同事", StubApp.post("match/getMatchListById", me.token, "id" to me.id).getJSONArray("data").getJSONObject(0).getString("remarks"))
+        assertEquals("大学同事", detail.vm!!.data!!.remarks)
+        assertEquals("大学同事", StubApp.post("match/getMatchListById", me.token, "id" to me.id).getJSONArray("data").getJSONObject(0).getString("remarks"))
 
         detail.requireView().findViewById<View>(R.id.tv_jj).performClick()
         await("the report sent") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "举报成功" } }

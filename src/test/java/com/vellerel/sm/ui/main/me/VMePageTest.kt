@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.vellerel.mayon.R
 import com.vellerel.sm.ui.main.MainScreen
+import com.vellerel.sm.ui.main.StubApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +21,7 @@ class VMePageTest {
         MainScreen.buyCoins(me)
         val main = MainScreen.open(me)
         main.findViewById<View>(R.id.iv4).performClick()
-        val info = MainScreen.page<VMePage>(main).db!!.llInfo
+        val info = StubApp.page<VMePage>(main).db!!.llInfo
         fun value(i: Int) = ((info.getChildAt(i) as ViewGroup).getChildAt(0) as TextView).text.toString()
         assertEquals("60", value(2))
         assertEquals("-", value(0))
