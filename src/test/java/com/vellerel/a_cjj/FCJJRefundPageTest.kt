@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.bratatro.common.constant.ConstantR
 import com.vellerel.a_login.Account
 import com.vellerel.mayon.await
+import com.vellerel.sm.ui.main.StubApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,12 +37,12 @@ class FCJJRefundPageTest {
         Account.tap(home.window.decorView, "诚意金")
         val fund = await("the family fund page") { home.currentFragment as? FCJJPage }
         ShadowLooper.idleMainLooper()
-        assertTrue(Account.views(fund.requireView()).any { it is TextView && it.text.toString() == "10" })
+        assertTrue(StubApp.views(fund.requireView()).any { it is TextView && it.text.toString() == "10" })
         fund.requireView().findViewById<View>(R.id.btn).performClick()
 
         val refund = await("the refund page") { home.currentFragment as? FCJJRefundPage }
         ShadowLooper.idleMainLooper()
-        val amount = Account.views(refund.requireView()).filterIsInstance<EditText>().single()
+        val amount = StubApp.views(refund.requireView()).filterIsInstance<EditText>().single()
         val commit = refund.requireView().findViewById<View>(R.id.btn_cancel)
         amount.setText("")
         commit.performClick()

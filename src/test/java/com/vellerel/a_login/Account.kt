@@ -38,29 +38,29 @@ object Account {
     /** The last SMS code the server issued for [phone]. */
     fun code(phone: String) = URL(ConstantR.url + "test/lastCode?phone=$phone").readText().trim()
 
-    /** A form POST to the backend as another device would send it; the answer's JSON. */
-    fun post(path: String, token: String, vararg fields: Pair<String, String>): JSONObject {
+    /** A form POST to the backend as another device would send it (as [token], if any); the answer's JSON. */
+    fun post(path: String, token: String?, vararg fields: Pair<String, Any>): JSONObject {
         val c = URL(ConstantR.url + path).openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
-        c.setRequestProperty("token_key", token)
-        c.outputStream.write(fields.joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }.toByteArray())
+        token?.let { c.setRequestProperty("token_key", it) }
+        c.outputStream.write(fields.joinToString("&") { it.first + "=" + URLEncoder.encode("${it.second}", "UTF-8") }.toByteArray())
         return JSONObject(c.inputStream.reader().readText())
     }
 
-    /** Uploads [file] as another device would (the form part "multipartFile"). */
-    fun upload(path: String, token: String, file: File) {
+    /** Uploads [file] as another device would (the form part "multipartFile"); fails unless the server takes it. */
+    fun upload(path: String, token: String, file: File, type: String = "image/jpeg"): JSONObject {
         val c = URL(ConstantR.url + path).openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
         c.setRequestProperty("token_key", token)
         c.setRequestProperty("Content-Type", "multipart/form-data; boundary=b0undary")
         c.outputStream.use {
-            it.write("--b0undary\r\nContent-Disposition: form-data; name=\"multipartFile\"; filename=\"${file.name}\"\r\nContent-Type: image/jpeg\r\n\r\n".toByteArray())
+            it.write("--b0undary\r\nContent-Disposition: form-data; name=\"multipartFile\"; filename=\"${file.name}\"\r\nContent-Type: $type\r\n\r\n".toByteArray())
             it.write(file.readBytes())
             it.write("\r\n--b0undary--\r\n".toByteArray())
         }
-        check(JSONObject(c.inputStream.reader().readText()).getString("status") == "200")
+        return JSONObject(c.inputStream.reader().readText()).also { check(it.getString("status") == "200") { "$path: $it" } }
     }
 
     /** Registers [phone] with password "secret"; with [profile] it also fills the profile (status 2). Answers the registration's data. */

@@ -15,6 +15,7 @@ import com.vellerel.a_login.Account
 import com.vellerel.a_login.R
 import com.vellerel.mayon.await
 import com.vellerel.sm.ui.main.QMUIMainActivity
+import com.vellerel.sm.ui.main.StubApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +34,7 @@ class RegisterStepsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    private fun shown(root: View, text: String) = Account.views(root).first { it is TextView && it.text.toString() == text }
+    private fun shown(root: View, text: String) = StubApp.views(root).first { it is TextView && it.text.toString() == text }
 
     /** Taps the row holding [id], which opens its picker. */
     private fun Activity.tapRow(id: Int) {
@@ -43,7 +44,7 @@ class RegisterStepsTest {
 
     /** Taps the item reading [text] in the bottom sheet on show. */
     private fun pick(text: String) {
-        val list = Account.views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<RecyclerView>().single()
+        val list = StubApp.views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<RecyclerView>().single()
         var item = shown(list, text)
         while (item.parent !== list) item = item.parent as View
         item.performClick()

@@ -9,44 +9,30 @@ import android.widget.EditText
 import com.blankj.utilcode.util.Utils
 import com.bratatro.common.constant.ConstantR
 import com.bratatro.common.net.SocketUtil
+import com.vellerel.a_login.Account
 import com.vellerel.a_login.LoginPwdActivity
 import com.vellerel.a_login.R
 import com.vellerel.mayon.await
-import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
 import java.net.URL
-import java.net.URLEncoder
 import java.util.Calendar
 
 /** Users made through the stub server's own API, and the main screen opened by logging in as the app does. */
 object MainScreen {
     class Person(val id: String, val phone: String, val token: String, val nickname: String)
 
-    /** A form POST to the backend as [token] (another device); the answer's JSON. */
-    fun api(path: String, token: String, vararg fields: Pair<String, Any>): JSONObject {
-        val c = URL(ConstantR.url + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("token_key", token)
-        c.outputStream.use { o ->
-            o.write(fields.joinToString("&") { it.first + "=" + URLEncoder.encode(it.second.toString(), "UTF-8") }.toByteArray())
-        }
-        return JSONObject(c.inputStream.reader().readText())
-    }
-
     /** Registers a phone and fills the profile (registration done), as the register screens do. */
     fun person(gender: Int, age: Int, height: Int): Person {
         val phone = "137" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
-        api("user/sendCode", "", "phoneNumber" to phone)
+        Account.post("user/sendCode", "", "phoneNumber" to phone)
         val code = URL(ConstantR.url + "test/lastCode?phone=$phone").readText().trim()
-        val token = api("user/registered", "", "param" to phone, "status" to "1", "code" to code, "password" to "secret")
+        val token = Account.post("user/registered", "", "param" to phone, "status" to "1", "code" to code, "password" to "secret")
             .getJSONObject("data").getString("token")
         val birthday = Calendar.getInstance().apply { add(Calendar.YEAR, -age); add(Calendar.DAY_OF_YEAR, -1) }.timeInMillis
         val nickname = "n$phone"
-        val user = api("user/registerUserInfo", token, "username" to "U", "job" to "job", "nickname" to nickname,
+        val user = Account.post("user/registerUserInfo", token, "username" to "U", "job" to "job", "nickname" to nickname,
             "birthday" to birthday, "gender" to gender, "ethnic" to "1", "education" to "2", "height" to height,
             "resident" to "北京", "idCard" to "", "idCardRegister" to "0", "device" to "1").getJSONObject("data")
         return Person(user.getString("id"), phone, token, nickname)
@@ -54,7 +40,7 @@ object MainScreen {
 
     /** Buys the first product (60 coins): the order is made and then paid through the server's test call. */
     fun buyCoins(p: Person) {
-        val order = api("recharge/weiXinPay", p.token, "productId" to "1").getJSONObject("data").getString("prepay_id")
+        val order = Account.post("recharge/weiXinPay", p.token, "productId" to "1").getJSONObject("data").getString("prepay_id")
         URL(ConstantR.url + "test/markPaid?orderId=$order").readText()
     }
 

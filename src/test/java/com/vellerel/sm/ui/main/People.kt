@@ -6,6 +6,7 @@ import com.bratatro.common.constant.ConstantR
 import com.bratatro.commonsmart.bean.ALoginBean
 import com.bratatro.commonsmart.common.Common
 import com.bratatro.commonsmart.common.CommonSearch
+import com.vellerel.a_login.Account
 import com.vellerel.a_login.SplashActivityReal
 import com.vellerel.mayon.await
 import org.json.JSONObject
@@ -14,9 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.awt.image.BufferedImage
 import java.io.File
-import java.net.HttpURLConnection
 import java.net.URL
-import java.net.URLEncoder
 import java.util.Calendar
 import javax.imageio.ImageIO
 import kotlin.random.Random
@@ -28,31 +27,6 @@ object People {
     /** A height and age few other users have: the home search for them finds just the users a test made with them. */
     class Looks(val height: Int = 141 + Random.nextInt(58), val age: Int = 19 + Random.nextInt(40))
 
-    /** A form POST to the stub backend as [token]; fails unless the reply's status is 200. */
-    fun post(path: String, token: String?, vararg fields: Pair<String, Any>): JSONObject {
-        val c = URL(ConstantR.url + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        token?.let { c.setRequestProperty("token_key", it) }
-        c.outputStream.use { o -> o.write(fields.joinToString("&") { "${it.first}=${URLEncoder.encode("${it.second}", "UTF-8")}" }.toByteArray()) }
-        return JSONObject(c.inputStream.reader().readText()).also { check(it.getString("status") == "200") { "$path: $it" } }
-    }
-
-    /** A multipart upload of [file] as the part multipartFile, as the app's upload calls send it. */
-    fun upload(path: String, token: String, file: File, type: String): JSONObject {
-        val c = URL(ConstantR.url + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("token_key", token)
-        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=b0undary")
-        c.outputStream.use {
-            it.write("--b0undary\r\nContent-Disposition: form-data; name=\"multipartFile\"; filename=\"${file.name}\"\r\nContent-Type: $type\r\n\r\n".toByteArray())
-            it.write(file.readBytes())
-            it.write("\r\n--b0undary--\r\n".toByteArray())
-        }
-        return JSONObject(c.inputStream.reader().readText()).also { check(it.getString("status") == "200") { "$path: $it" } }
-    }
-
     /** A small GIF of a colour no other run has (the server keeps emoticons by their hash). */
     fun gif(): File = File.createTempFile("emoticon", ".gif").also {
         val image = BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB)
@@ -63,13 +37,13 @@ object People {
     /** Registered by phone with a finished profile (gender "1" 男 / "2" 女), then logged in. */
     fun make(nickname: String, gender: String, looks: Looks = Looks()): Person {
         val phone = "137" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
-        post("user/sendCode", null, "phoneNumber" to phone)
+        Account.post("user/sendCode", null, "phoneNumber" to phone)
         val code = URL(ConstantR.url + "test/lastCode?phone=$phone").readText().trim()
-        val first = post("user/registered", null, "param" to phone, "status" to "1", "code" to code, "password" to "pw")
+        val first = Account.post("user/registered", null, "param" to phone, "status" to "1", "code" to code, "password" to "pw")
         val birthday = Calendar.getInstance().apply { add(Calendar.YEAR, -looks.age); add(Calendar.DAY_OF_YEAR, -10) }.timeInMillis
-        post("user/registerUserInfo", first.getJSONObject("data").getString("token"), "nickname" to nickname, "gender" to gender,
+        Account.post("user/registerUserInfo", first.getJSONObject("data").getString("token"), "nickname" to nickname, "gender" to gender,
             "height" to looks.height, "birthday" to birthday, "education" to "2", "job" to "工程师", "resident" to "北京市")
-        val d = post("user/login", null, "param" to phone, "status" to "1", "password" to "pw", "code" to "").getJSONObject("data")
+        val d = Account.post("user/login", null, "param" to phone, "status" to "1", "password" to "pw", "code" to "").getJSONObject("data")
         return Person(d.getJSONObject("user").getString("id"), d.getString("token"), d)
     }
 

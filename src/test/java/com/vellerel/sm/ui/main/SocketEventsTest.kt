@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.bratatro.commonsmart.check.TimerTaskService
 import com.bratatro.commonsmart.confession.ConfessionFragment
 import com.bratatro.commonsmart.matched.MatchFragment
+import com.vellerel.a_login.Account
 import com.vellerel.mayon.R
 import com.vellerel.mayon.await
 import com.vellerel.sm.ui.main.matchList.VChatPage
@@ -37,16 +38,16 @@ class SocketEventsTest {
         val her = StubApp.user("Her", "2")
         val main = StubApp.start(me)
         shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOf(ActivityManager.RunningTaskInfo().apply { topActivity = main.componentName }))
-        await("my socket on the server") { StubApp.post("user/getUserBaseInfoById", her.token, "userId" to me.id).getJSONObject("data").takeIf { it.getString("onLine") == "2" } }
+        await("my socket on the server") { Account.post("user/getUserBaseInfoById", her.token, "userId" to me.id).getJSONObject("data").takeIf { it.getString("onLine") == "2" } }
         // the login started the timer that keeps the socket checked (socketConnection)
         assertEquals(true, generateSequence { shadowOf(app).nextStartedService }.any { it.component?.className == TimerTaskService::class.java.name })
 
         StubApp.buyCoins(me)
-        StubApp.post("like/likeEvent", her.token, "likeId" to me.id)
+        Account.post("like/likeEvent", her.token, "likeId" to me.id)
         val mePage = StubApp.page<VMePage>(main)
         await("coins and popularity") { if (StubApp.counter(mePage, "金币") == "60" && StubApp.counter(mePage, "人气") == "1") true else null }
 
-        StubApp.post("like/likeEvent", me.token, "likeId" to her.id)
+        Account.post("like/likeEvent", me.token, "likeId" to her.id)
         val popup = await("the match popup") { main.currentFragment as? MatchFragment }
         assertEquals("你和Her相互喜欢", popup.requireView().findViewById<TextView>(R.id.tv2).text.toString())
         val pairs = StubApp.page<VChatPage>(main).vm!!.rvData
@@ -54,22 +55,22 @@ class SocketEventsTest {
         popup.requireView().findViewById<View>(R.id.btn_skip).performClick()
         await("the popup closed") { main.currentFragment as? MainFragment }
 
-        StubApp.post("holdHands/insert", me.token, "userTwo" to her.id)
-        StubApp.post("holdHands/insert", her.token, "userTwo" to me.id)
+        Account.post("holdHands/insert", me.token, "userTwo" to her.id)
+        Account.post("holdHands/insert", her.token, "userTwo" to me.id)
         await("holding hands in the list") { pairs.firstOrNull { it.holdHandsStatus == "2" } }
 
-        StubApp.post("gift/sendGreetings", her.token, "toId" to me.id, "id" to "1", "url" to "emoticons/hi.gif", "status" to "1")
+        Account.post("gift/sendGreetings", her.token, "toId" to me.id, "id" to "1", "url" to "emoticons/hi.gif", "status" to "1")
         await("her greeting in the banner") { main.findViewById<TextView>(R.id.tv_gift_user_name).takeIf { it.text.toString() == "Her" && main.findViewById<View>(R.id.rl_gif).isShown } }
 
         StubApp.buyCoins(her)
-        StubApp.post("gift/sendGift", her.token, "toId" to me.id, "giftId" to "1", "status" to "1")
+        Account.post("gift/sendGift", her.token, "toId" to me.id, "giftId" to "1", "status" to "1")
         await("the gift badge") { main.findViewById<TextView>(R.id.tv_count_me).takeIf { it.isShown && it.text.toString() == "1" } }
         assertEquals(true, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.any { it.extras.getString(Notification.EXTRA_TEXT) == "Her 送你 玫瑰" })
 
-        StubApp.post("match/cancelMatch", her.token, "gotCanceledId" to me.id)
+        Account.post("match/cancelMatch", her.token, "gotCanceledId" to me.id)
         await("the match list emptied") { if (pairs.isEmpty()) true else null }
 
-        StubApp.post("holdHands/holdHands", her.token, "toId" to me.id, "status" to "0", "fromNickname" to "Her", "toNickname" to "Me")
+        Account.post("holdHands/holdHands", her.token, "toId" to me.id, "status" to "0", "fromNickname" to "Her", "toNickname" to "Me")
         val confession = await("her confession") { main.currentFragment as? ConfessionFragment }
         assertEquals(true, StubApp.views(confession.requireView()).any { (it as? TextView)?.text?.toString() == "Her" })
         confession.requireView().findViewById<View>(R.id.iv1).performClick()

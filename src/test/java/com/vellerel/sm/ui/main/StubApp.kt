@@ -10,16 +10,12 @@ import com.bratatro.common.constant.ConstantR
 import com.bratatro.commonsmart.bean.ALoginBean
 import com.bratatro.commonsmart.common.Common
 import com.bratatro.commonsmart.matched.MatchOjb
+import com.vellerel.a_login.Account
 import com.vellerel.a_login.SplashActivityReal
 import com.vellerel.mayon.R
 import com.vellerel.mayon.await
 import com.vellerel.sm.common.CommonInit
-import okhttp3.FormBody
-import okhttp3.MediaType
-import okhttp3.MultipartBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
+import java.io.File
 import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -33,32 +29,19 @@ import javax.imageio.ImageIO
 object StubApp {
     class User(val id: String, var token: String, val phone: String)
 
-    private val http = OkHttpClient()
-
-    fun post(path: String, token: String, vararg fields: Pair<String, String>): JSONObject {
-        val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
-        return call(Request.Builder().url(ConstantR.url + path).header("token_key", token).post(body).build())
-    }
-
-    fun upload(path: String, token: String, image: ByteArray): JSONObject = call(
-        Request.Builder().url(ConstantR.urlImage + path).header("token_key", token).post(
-            MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("multipartFile", "a.png", RequestBody.create(MediaType.parse("image/png"), image)).build()
-        ).build()
-    )
-
-    private fun call(r: Request) = JSONObject(http.newCall(r).execute().body()!!.string())
+    fun upload(path: String, token: String, image: ByteArray): JSONObject =
+        Account.upload(path, token, File.createTempFile("a", ".png").apply { writeBytes(image) }, "image/png")
 
     fun get(path: String): String = URL(ConstantR.url + path).readText()
 
     /** A registered user with a finished profile (gender "1" man, "2" woman) and, if given, an avatar. */
     fun user(nickname: String, gender: String, avatar: ByteArray? = null): User {
         val phone = "13" + (System.nanoTime() % 1_000_000_000).toString().padStart(9, '0')
-        post("user/sendCode", "", "phoneNumber" to phone)
+        Account.post("user/sendCode", "", "phoneNumber" to phone)
         val code = get("test/lastCode?phone=$phone").trim()
-        val token = post("user/registered", "", "param" to phone, "status" to "1", "code" to code, "password" to "pw")
+        val token = Account.post("user/registered", "", "param" to phone, "status" to "1", "code" to code, "password" to "pw")
             .getJSONObject("data").getString("token")
-        val id = post("user/registerUserInfo", token, "nickname" to nickname, "gender" to gender,
+        val id = Account.post("user/registerUserInfo", token, "nickname" to nickname, "gender" to gender,
             "birthday" to "631152000000", "height" to "170", "education" to "1").getJSONObject("data").getString("id")
         avatar?.let { upload("api/upload/uploadAvatar", token, it) }
         return User(id, token, phone)
@@ -66,15 +49,15 @@ object StubApp {
 
     /** Coins for the user: a WeChat order that the billing test call marks paid. */
     fun buyCoins(u: User) {
-        val order = post("recharge/weiXinPay", u.token, "productId" to "1").getJSONObject("data").getString("prepay_id")
+        val order = Account.post("recharge/weiXinPay", u.token, "productId" to "1").getJSONObject("data").getString("prepay_id")
         get("test/markPaid?orderId=$order")
     }
 
     /** Two users paired by liking each other, the pair already seen by [me] (no match popup on start). */
     fun pair(me: User, her: User) {
-        post("like/likeEvent", her.token, "likeId" to me.id)
-        post("like/likeEvent", me.token, "likeId" to her.id)
-        post("match/updateMatchFlag", me.token, "userTwo" to her.id)
+        Account.post("like/likeEvent", her.token, "likeId" to me.id)
+        Account.post("like/likeEvent", me.token, "likeId" to her.id)
+        Account.post("match/updateMatchFlag", me.token, "userTwo" to her.id)
     }
 
     /** A small black and white PNG (an avatar or photo): black where [dark] holds. */
@@ -110,7 +93,7 @@ object StubApp {
         MatchOjb.matchedList.clear()
         MatchOjb.matchedListRemoved.clear()
         CommonInit.uploadImgDialog = null
-        val data = post("user/login", "", "param" to me.phone, "status" to "1", "password" to "pw").getJSONObject("data")
+        val data = Account.post("user/login", "", "param" to me.phone, "status" to "1", "password" to "pw").getJSONObject("data")
         me.token = data.getString("token")
         Common.saveOnLogin(JSON.parseObject(data.toString(), ALoginBean.Data::class.java))
         Common.unFirstOpen()

@@ -5,6 +5,7 @@ import android.widget.EditText
 import com.baidu.speech.speak
 import com.bratatro.common.request.Constant_Request
 import com.bratatro.commonsmart.common.Common
+import com.vellerel.a_login.Account
 import com.vellerel.mayon.R
 import com.vellerel.mayon.await
 import com.vellerel.sm.ui.main.MainFragment
@@ -22,7 +23,7 @@ class VManifestoFragmentTest {
     @Test
     fun loadsCutsAndSaves() {
         val me = MeTab.open()
-        MainScreen.api("user/updateUserInfo", Constant_Request.token_key, "description" to "在别处写的宣言")
+        Account.post("user/updateUserInfo", Constant_Request.token_key, "description" to "在别处写的宣言")
         val page = MeTab.tap<VManifestoFragment>(MeTab.text(me, "交友宣言"))
         val text = MeTab.all<EditText>(page.requireView()).single()
         await("the server's description") { text.text.toString().takeIf { it == "在别处写的宣言" } }

@@ -5,6 +5,7 @@ import android.widget.FrameLayout
 import android.widget.VideoView
 import androidx.recyclerview.widget.RecyclerView
 import com.bratatro.commonsmart.video.VideoPlayerHelper
+import com.vellerel.a_login.Account
 import com.vellerel.mayon.R
 import com.vellerel.mayon.await
 import com.vellerel.mayon.databinding.MMain1RvItemBindingImpl
@@ -33,8 +34,8 @@ class DynamicsStripTest {
         val urls = (0..10).map { i ->
             val video = i == 6
             val file = if (video) File.createTempFile("clip", ".mp4").apply { writeBytes(ByteArray(64) { it.toByte() }) } else People.gif()
-            People.upload("api/upload/uploadDynamicFile", b.token, file, if (video) "video/mp4" else "image/gif")
-            People.post("dynamic/getDynamicByPage", b.token, "userId" to b.id, "pageId" to "0").getJSONArray("data").getJSONObject(0).getString("url")
+            Account.upload("api/upload/uploadDynamicFile", b.token, file, if (video) "video/mp4" else "image/gif")
+            Account.post("dynamic/getDynamicByPage", b.token, "userId" to b.id, "pageId" to "0").getJSONArray("data").getJSONObject(0).getString("url")
         }
         val main = People.openMainScreen(People.make("阿强", "1"), looks)
         val card = await("her card") { (main.findViewById<SwipeStack>(R.id.swipeStack)!!.topView?.tag as? MMain1RvItemBindingImpl)?.takeIf { it.data?.id == b.id } }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bratatro.commonsmart.common.Common
 import com.bratatro.commonsmart.common.CommonDialog
+import com.vellerel.a_login.Account
 import com.vellerel.mayon.R
 import com.vellerel.mayon.await
 import com.vellerel.mayon.databinding.MMain1RvItemBindingImpl
@@ -49,7 +50,7 @@ class GreetTest {
         assertEquals(Intent.ACTION_GET_CONTENT to "image/gif", pick.intent.action to pick.intent.type)
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(People.gif())))
         val url = await("my new emoticon") { Common.perEmoticons().substringAfter("###", "").takeIf { it.isNotEmpty() } }
-        fun onServer() = People.post("user/getUserInfo", a.token, "userId" to a.id).getJSONObject("data").getJSONArray("emoticonsList")
+        fun onServer() = Account.post("user/getUserInfo", a.token, "userId" to a.id).getJSONObject("data").getJSONArray("emoticonsList")
         assertEquals(url, onServer().getJSONObject(0).getString("url"))
 
         // choose it and send: she gets the greeting, and her card goes
@@ -57,7 +58,7 @@ class GreetTest {
         cells().first().performClick()
         CommonDialog.dEmoji!!.findViewById<View>(R.id.btn1)!!.performClick()
         await("the next card") { (stack.topView?.tag as? MMain1RvItemBindingImpl)?.takeIf { it.data?.id == c.id } }
-        val got = People.post("gift/getGreetingsList", b.token, "pageId" to "1").getJSONObject("data").getJSONArray("list").getJSONObject(0)
+        val got = Account.post("gift/getGreetingsList", b.token, "pageId" to "1").getJSONObject("data").getJSONArray("list").getJSONObject(0)
         assertEquals(listOf(a.id, url), listOf(got.getString("userId"), got.getString("emoticonsUrl")))
 
         // a long press on it offers 删除, which deletes it

@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.TextView
 import com.bratatro.commonsmart.common.CommonSearch
+import com.vellerel.a_login.Account
 import com.vellerel.mayon.R
 import com.vellerel.mayon.await
 import com.vellerel.sm.ui.main.MainScreen
@@ -35,7 +36,7 @@ class VHomePageTest {
     private fun top(stack: SwipeStack) = stack.topView?.findViewById<TextView>(R.id.tv_b_name)?.text?.toString()
 
     private fun likes(p: MainScreen.Person) =
-        MainScreen.api("user/getUserBaseInfoById", p.token, "userId" to p.id).getJSONObject("data").getString("likeNum")
+        Account.post("user/getUserBaseInfoById", p.token, "userId" to p.id).getJSONObject("data").getString("likeNum")
 
     /** J16: the server's cards are dealt in its order; a left swipe skips a card, a right swipe likes its user on the server. */
     @Test

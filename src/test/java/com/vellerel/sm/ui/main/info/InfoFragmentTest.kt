@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bratatro.commonsmart.confession.ConfessionFragment
 import com.bratatro.commonsmart.matched.MatchFragment
+import com.vellerel.a_login.Account
 import com.vellerel.mayon.R
 import com.vellerel.mayon.await
 import com.vellerel.sm.ui.main.People
@@ -33,8 +34,8 @@ class InfoFragmentTest {
         val looks = People.Looks()
         val b = People.make("小美", "2", looks)
         val a = People.make("阿强", "1")
-        val gif = People.upload("api/upload/uploadEmoticons", b.token, People.gif(), "image/gif").getJSONObject("data")
-        People.post("gift/sendGreetings", b.token, "toId" to a.id, "id" to gif.getString("id"),
+        val gif = Account.upload("api/upload/uploadEmoticons", b.token, People.gif(), "image/gif").getJSONObject("data")
+        Account.post("gift/sendGreetings", b.token, "toId" to a.id, "id" to gif.getString("id"),
             "url" to b.login.getString("photoPrefix") + gif.getString("url"), "status" to "1")
         val herEvents = LinkedBlockingQueue<JSONObject>()
         val her = IO.socket("http://${System.getProperty("mayon.host")}:18081/?UID=${b.id}")
@@ -62,7 +63,7 @@ class InfoFragmentTest {
         assertEquals("已表白，等待回应", waiting.requireView().findViewById<TextView>(R.id.tv_des).text.toString())
 
         // she accepts (her confession page's reply): my page closes and the match shows
-        People.post("holdHands/holdHands", b.token, "toId" to a.id, "status" to "1")
+        Account.post("holdHands/holdHands", b.token, "toId" to a.id, "status" to "1")
         await("the match page") { main.currentFragment as? MatchFragment }
         her.disconnect()
     }

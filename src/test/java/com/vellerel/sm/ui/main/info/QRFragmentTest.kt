@@ -9,6 +9,7 @@ import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXImageObject
+import com.vellerel.a_login.Account
 import com.vellerel.mayon.R
 import com.vellerel.mayon.await
 import com.vellerel.sm.ui.main.MainScreen
@@ -26,7 +27,7 @@ class QRFragmentTest {
     @Test
     fun cardEncodesMyIdAndIsSharedAsImage() {
         val me = MainScreen.person(1, 30, 175)
-        MeTab.upload("api/upload/uploadAvatar", me.token, MeTab.jpeg("avatar", 60, 60))
+        Account.upload("api/upload/uploadAvatar", me.token, MeTab.jpeg("avatar", 60, 60))
         val tab = MeTab.open(me)
         val sent = MeTab.wechat()
         val card = MeTab.tap<QRFragment>(tab.db!!.rl.getChildAt(1))

@@ -3,6 +3,7 @@ package com.vellerel.sm.ui.main.info
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.vellerel.a_login.Account
 import com.vellerel.mayon.R
 import com.vellerel.mayon.await
 import com.vellerel.mayon.databinding.MMain1RvItemBindingImpl
@@ -26,7 +27,7 @@ class TextContentFragmentTest {
         val looks = People.Looks()
         val b = People.make("小美", "2", looks)
         val text = "我喜欢爬山和看书，周末常去郊外走走。也喜欢做饭，拿手菜是红烧肉。希望遇到一个愿意一起慢慢生活的人。"
-        People.post("user/updateUserInfo", b.token, "description" to text)
+        Account.post("user/updateUserInfo", b.token, "description" to text)
         val main = People.openMainScreen(People.make("阿强", "1"), looks)
         val stack = main.findViewById<SwipeStack>(R.id.swipeStack)!!
         val card = await("her card") { (stack.topView?.tag as? MMain1RvItemBindingImpl)?.takeIf { it.data?.id == b.id } }

@@ -6,6 +6,7 @@ import com.baidu.speech.speak
 import com.bratatro.commonsmart.common.CommonPage
 import com.bratatro.commonsmart.ui_common.FPhotoList
 import com.kerchin.widget.GridViewPager
+import com.vellerel.a_login.Account
 import com.vellerel.mayon.R
 import com.vellerel.mayon.await
 import com.vellerel.sm.ui.main.MainFragment
@@ -57,12 +58,12 @@ class UserDetailFragmentTest {
         remark.requireView().findViewById<View>(R.id.btn_commit).performClick()
         await("the remark saved") { if (main.currentFragment === detail) true else null }
         assertEquals("大学同事", detail.vm!!.data!!.remarks)
-        assertEquals("大学同事", StubApp.post("match/getMatchListById", me.token, "id" to me.id).getJSONArray("data").getJSONObject(0).getString("remarks"))
+        assertEquals("大学同事", Account.post("match/getMatchListById", me.token, "id" to me.id).getJSONArray("data").getJSONObject(0).getString("remarks"))
 
         detail.requireView().findViewById<View>(R.id.tv_jj).performClick()
         await("the report sent") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "举报成功" } }
 
-        StubApp.post("holdHands/insert", her.token, "userTwo" to me.id)
+        Account.post("holdHands/insert", her.token, "userTwo" to me.id)
         val hands = detail.requireView().findViewById<View>(R.id.iv_hands)
         assertEquals(View.VISIBLE, hands.visibility)
         hands.performClick()
@@ -75,7 +76,7 @@ class UserDetailFragmentTest {
         detail.requireView().findViewById<View>(R.id.tv_del).performClick()
         val rv = StubApp.page<VChatPage>(main).recyclerView!!
         await("the pair gone from the list") { if (main.currentFragment !is UserDetailFragment && rv.adapter!!.itemCount == 0) true else null }
-        assertEquals(0, StubApp.post("match/getMatchListById", me.token, "id" to me.id).getJSONArray("data").length())
+        assertEquals(0, Account.post("match/getMatchListById", me.token, "id" to me.id).getJSONArray("data").length())
     }
 
     /**
@@ -99,7 +100,7 @@ class UserDetailFragmentTest {
         grid.performItemClick(null, 0, 0)
         dialog.findViewById<View>(R.id.btn1).performClick()
 
-        val got = await("her gift") { StubApp.post("gift/getMyGiftGiveawayList", her.token, "pageId" to "0").getJSONObject("data").getJSONArray("list").optJSONObject(0) }
+        val got = await("her gift") { Account.post("gift/getMyGiftGiveawayList", her.token, "pageId" to "0").getJSONObject("data").getJSONArray("list").optJSONObject(0) }
         assertEquals("玫瑰", got.getString("giftName"))
         val mePage = StubApp.page<VMePage>(main)
         await("my coins on the me page") { StubApp.counter(mePage, "金币").takeIf { it == "50" } }

@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.bratatro.commonsmart.matched.MatchFragment
+import com.vellerel.a_login.Account
 import com.vellerel.mayon.R
 import com.vellerel.mayon.await
 import com.vellerel.sm.ui.main.StubApp
@@ -33,14 +34,14 @@ class VChatPageTest {
     fun matchListShowsThePairAndUnpairs() {
         val me = StubApp.user("Me", "1")
         val her = StubApp.user("Her", "2")
-        StubApp.post("like/likeEvent", her.token, "likeId" to me.id)
-        StubApp.post("like/likeEvent", me.token, "likeId" to her.id)
+        Account.post("like/likeEvent", her.token, "likeId" to me.id)
+        Account.post("like/likeEvent", me.token, "likeId" to her.id)
         val main = StubApp.start(me)
 
         val popup = await("the match popup") { main.currentFragment as? MatchFragment }
         assertEquals("你和Her相互喜欢", popup.requireView().findViewById<TextView>(R.id.tv2).text.toString())
         popup.requireView().findViewById<View>(R.id.btn_skip).performClick()
-        await("the pair marked read") { StubApp.post("match/isUnread", me.token, "userTwo" to her.id).takeIf { it.getString("data") == "false" } }
+        await("the pair marked read") { Account.post("match/isUnread", me.token, "userTwo" to her.id).takeIf { it.getString("data") == "false" } }
         assertEquals(false, main.currentFragment is MatchFragment)
 
         main.findViewById<View>(R.id.iv2).performClick()
@@ -62,6 +63,6 @@ class VChatPageTest {
         touch(rv, MotionEvent.ACTION_DOWN, w - 15, y, t2)
         touch(rv, MotionEvent.ACTION_UP, w - 15, y, t2)
         await("the row removed") { if (rv.adapter!!.itemCount == 0) true else null }
-        assertEquals(0, StubApp.post("match/getMatchListById", me.token, "id" to me.id).getJSONArray("data").length())
+        assertEquals(0, Account.post("match/getMatchListById", me.token, "id" to me.id).getJSONArray("data").length())
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bratatro.common.request.Constant_Request
+import com.vellerel.a_login.Account
 import com.vellerel.mayon.R
 import com.vellerel.mayon.await
 import com.vellerel.sm.ui.main.MainScreen
@@ -24,7 +25,7 @@ class GiftListFragmentTest {
         val me = MainScreen.person(1, 30, 175)
         val friend = MainScreen.person(2, 28, 165)
         MainScreen.buyCoins(friend)
-        assertEquals("200", MainScreen.api("gift/sendGift", friend.token, "toId" to me.id, "giftId" to 1, "status" to 1).getString("status"))
+        assertEquals("200", Account.post("gift/sendGift", friend.token, "toId" to me.id, "giftId" to 1, "status" to 1).getString("status"))
 
         val tab = MeTab.open(me)
         val list = MeTab.tap<GiftListFragment>(MeTab.text(tab, "收到的礼物"))
@@ -37,7 +38,7 @@ class GiftListFragmentTest {
         assertTrue((ShadowDialog.getLatestDialog() as GiftDialog).isShowing)
         assertEquals(View.GONE, row.findViewById<View>(R.id.v_online).visibility)
         await("the gift read on the server") {
-            MainScreen.api("gift/getMyGiftGiveawayList", Constant_Request.token_key, "pageId" to 0).getJSONObject("data").takeIf { it.getString("num") == "0" }
+            Account.post("gift/getMyGiftGiveawayList", Constant_Request.token_key, "pageId" to 0).getJSONObject("data").takeIf { it.getString("num") == "0" }
         }
     }
 }

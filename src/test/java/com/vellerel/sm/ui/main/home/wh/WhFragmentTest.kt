@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bratatro.commonsmart.common.Common
+import com.vellerel.a_login.Account
 import com.vellerel.mayon.R
 import com.vellerel.mayon.await
 import com.vellerel.sm.ui.main.People
@@ -23,8 +24,8 @@ class WhFragmentTest {
         val looks = People.Looks()
         val b = People.make("小美", "2", looks)
         val a = People.make("阿强", "1")
-        val gif = People.upload("api/upload/uploadEmoticons", b.token, People.gif(), "image/gif").getJSONObject("data")
-        People.post("gift/sendGreetings", b.token, "toId" to a.id, "id" to gif.getString("id"),
+        val gif = Account.upload("api/upload/uploadEmoticons", b.token, People.gif(), "image/gif").getJSONObject("data")
+        Account.post("gift/sendGreetings", b.token, "toId" to a.id, "id" to gif.getString("id"),
             "url" to b.login.getString("photoPrefix") + gif.getString("url"), "status" to "1")
         val main = People.openMainScreen(a, looks)
         val badge = main.findViewById<TextView>(R.id.tv_count)
@@ -42,7 +43,7 @@ class WhFragmentTest {
         await("her card") { info.view?.findViewById<TextView>(R.id.tv_b_name)?.text?.toString()?.takeIf { it == "小美" } }
         assertEquals(View.GONE, row.findViewById<View>(R.id.v_online).visibility)
         await("the badge cleared") { badge.takeIf { it.visibility != View.VISIBLE } }
-        assertEquals("0", People.post("gift/getGreetingsList", a.token, "pageId" to "1").getJSONObject("data").getString("num"))
+        assertEquals("0", Account.post("gift/getGreetingsList", a.token, "pageId" to "1").getJSONObject("data").getString("num"))
 
         // "添加到我的问候" on the row keeps her emoticon among mine
         info.requireView().findViewById<View>(R.id.iv_back).performClick()
@@ -50,7 +51,7 @@ class WhFragmentTest {
         wh.vm!!.addToGif(0)
         val mine = await("my emoticons") { Common.perEmoticons().takeIf { it.isNotEmpty() } }
         assertTrue(mine, mine.endsWith("###" + gif.getString("url")))
-        val onServer = People.post("user/getUserInfo", a.token, "userId" to a.id).getJSONObject("data").getJSONArray("emoticonsList")
+        val onServer = Account.post("user/getUserInfo", a.token, "userId" to a.id).getJSONObject("data").getJSONArray("emoticonsList")
         assertEquals(gif.getString("url"), onServer.getJSONObject(0).getString("url"))
     }
 }
