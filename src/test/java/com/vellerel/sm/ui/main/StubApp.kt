@@ -30,7 +30,7 @@ object StubApp {
     class User(val id: String, var token: String, val phone: String)
 
     fun upload(path: String, token: String, image: ByteArray): JSONObject =
-        Account.upload(path, token, File.createTempFile("a", ".png").apply { writeBytes(image) }, "image/png")
+        Account.upload(path, token, File.createTempFile("upload", ".png").apply { writeBytes(image) }, "image/png")
 
     fun get(path: String): String = URL(ConstantR.url + path).readText()
 
