@@ -73,6 +73,8 @@ public class Api {
     final Map<String, Blob> files = new HashMap<>();
     final String payKey = Long.toHexString(RND.nextLong());
     int seq = 10000;
+    /** The files prefix of the request being answered (dynamics are sent as full urls). */
+    String base = "";
 
     Api() {
         String[][] g = {{"玫瑰", "10", "#e53935"}, {"巧克力", "20", "#6d4c41"}, {"钻戒", "99", "#1e88e5"}};
@@ -200,7 +202,7 @@ public class Api {
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("id", m.id());
             d.put("userId", m.userId());
-            d.put("url", m.url());
+            d.put("url", base + m.url());
             d.put("text", m.text());
             d.put("createTime", time(m.time()));
             d.put("status", "1");
@@ -220,7 +222,7 @@ public class Api {
         m.put("dynamicList", dyn.subList(0, Math.min(10, dyn.size())));
         if (self) m.put("emoticonsList", new ArrayList<>(u.emoticons));
         m.put("imToken", u.id());
-        m.put("onLine", Sockets.online(u.id()) ? "2" : "1");
+        m.put("onLine", Sockets.online(u.id()) ? "true" : "false");
         if (u.s("birthday").matches("-?\\d+")) {
             long b = Long.parseLong(u.s("birthday"));
             m.put("birthdayStr", new SimpleDateFormat("yyyy-MM-dd").format(new Date(b)));
@@ -261,6 +263,7 @@ public class Api {
 
     Object handle(Http.Req r) throws Exception {
         String path = r.path;
+        base = r.base;
         User me = tokens.containsKey(r.token) ? user(tokens.get(r.token)) : null;
         if (!OPEN.contains(path)) {
             if (me == null) return oldTokens.contains(r.token) ? err("-2", "您的账号已在其他设备登录") : err("-3", "登录已失效，请重新登录");
@@ -314,6 +317,7 @@ public class Api {
                 me.f.put("idCardImg", store("idcard", me.id(), f.get(0)));
                 put(me, r, "username", "birthday", "gender", "ethnic", "resident", "idCard");
                 me.f.put("idCardStatus", "1");
+                me.f.put("idCardRegister", "1");
                 return ok(null);
             }
             case "user/registerUserInfo": {
@@ -336,8 +340,9 @@ public class Api {
             case "api/upload/uploadSelfie": {
                 List<Http.Part> f = r.files("multipartFile");
                 if (f.isEmpty()) return err("400", "缺少文件");
-                if (me.s("avatar").isEmpty() || "1001".equals(me.s("lockStatus"))) return err("-1002", "请重新上传头像");
+                if (me.s("avatar").isEmpty()) return err("-1002", "请重新上传头像");
                 me.f.put("selfie", store("selfie", me.id(), f.get(0)));
+                me.f.put("lockStatus", "");
                 return ok(null);
             }
             case "user/useInvitationCode": {
@@ -616,7 +621,7 @@ public class Api {
         double lo = dbl(r.p("longitude")), la = dbl(r.p("latitude"));
         List<Map<String, Object>> out = new ArrayList<>();
         for (User u : users.values()) {
-            if (u == me || !u.done() || likes.contains(me.id() + ">" + u.id()) || pairs.containsKey(pk(me.id(), u.id()))) continue;
+            if (u == me || !u.done() || num(u.id()) <= num(r.p("pageId")) || likes.contains(me.id() + ">" + u.id()) || pairs.containsKey(pk(me.id(), u.id()))) continue;
             if (!r.p("gender").isEmpty() && !r.p("gender").equals(u.s("gender"))) continue;
             Map<String, Object> v = view(u, me);
             int a = num(String.valueOf(v.getOrDefault("age", "0"))), h = num(u.s("height"));

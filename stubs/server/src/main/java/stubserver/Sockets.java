@@ -33,7 +33,7 @@ public class Sockets {
             c.sendEvent("socketConnection", Http.json(Map.of("id", String.valueOf(d), "status", "connected")));
         });
         app.addEventListener("isOnLine", Object.class, (c, d, ack) ->
-                c.sendEvent("isOnLine", Http.json(Map.of("id", String.valueOf(d), "isOnLine", online(String.valueOf(d)) ? "2" : "1"))));
+                c.sendEvent("isOnLine", Http.json(Map.of("id", String.valueOf(d), "isOnLine", online(String.valueOf(d)) ? "1" : "2"))));
         app.addEventListener("videoChatEvent", Object.class, (c, d, ack) -> {
             Map<String, Object> m = obj(d);
             String to = String.valueOf(m.get("to"));

@@ -17,6 +17,7 @@ import com.vellerel.a_login.R
 import com.vellerel.a_login.register.RegisterActivityImage
 import com.vellerel.a_login.register.RegisterActivityIntroduce
 import com.vellerel.mayon.await
+import com.vellerel.sm.ui.main.QMUIMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
 
-/** J11 (and J10's forced mode): a login with a locked avatar asks for a selfie; refused without an avatar, taken with one; skip logs out. */
+/** J11 (and J10's forced mode): a login with a locked avatar asks for a selfie; refused without an avatar, taken with one (which lifts the lock); skip logs out. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterActivitySelfieTest {
 
@@ -51,13 +52,15 @@ class RegisterActivitySelfieTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val phone = Account.newPhone()
         val id = Account.post("user/updateUserInfo", Account.register(phone).getString("token")).getJSONObject("data").getString("id")
+        fun login(): Intent {
+            val login = Robolectric.buildActivity(LoginPwdActivity::class.java,
+                Intent(app, LoginPwdActivity::class.java).putExtra("phone", phone)).setup().get()
+            login.findViewById<EditText>(R.id.et_pwd).setText("secret")
+            login.findViewById<View>(R.id.btn).performClick()
+            return Account.next("the page after login")
+        }
         URL(ConstantR.url + "test/lock?userId=$id").readText()
-
-        val login = Robolectric.buildActivity(LoginPwdActivity::class.java,
-            Intent(app, LoginPwdActivity::class.java).putExtra("phone", phone)).setup().get()
-        login.findViewById<EditText>(R.id.et_pwd).setText("secret")
-        login.findViewById<View>(R.id.btn).performClick()
-        val selfie = Account.start<RegisterActivitySelfie>(Account.next("the selfie page"))
+        val selfie = Account.start<RegisterActivitySelfie>(login())
 
         // no accepted avatar yet: the selfie is refused and the avatar page opens, forced
         selfie.shoot()
@@ -74,12 +77,14 @@ class RegisterActivitySelfieTest {
         await("the forced page closed") { image.isFinishing.takeIf { it } }
         assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.component?.className == RegisterActivityIntroduce::class.java.name })
 
-        // with the avatar in, the selfie is taken
-        val again = Robolectric.buildActivity(RegisterActivitySelfie::class.java).setup().get()
+        // locked again with the avatar in: the selfie is taken, and the next login goes home
+        URL(ConstantR.url + "test/lock?userId=$id").readText()
+        val again = Account.start<RegisterActivitySelfie>(login())
         again.shoot()
         await("the selfie taken") { again.isFinishing.takeIf { it } }
         assertEquals("验证成功", ShadowToast.getTextOfLatestToast())
         assertEquals(jpeg.toList(), URL(Common.getImagePer() + me().getString("selfie")).readBytes().toList())
+        assertEquals(QMUIMainActivity::class.java.name, login().component!!.className)
 
         // skipping logs out to the login screen
         Robolectric.buildActivity(RegisterActivitySelfie::class.java).setup().get()

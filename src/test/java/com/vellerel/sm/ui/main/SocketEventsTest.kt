@@ -38,7 +38,7 @@ class SocketEventsTest {
         val her = StubApp.user("Her", "2")
         val main = StubApp.start(me)
         shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOf(ActivityManager.RunningTaskInfo().apply { topActivity = main.componentName }))
-        await("my socket on the server") { Account.post("user/getUserBaseInfoById", her.token, "userId" to me.id).getJSONObject("data").takeIf { it.getString("onLine") == "2" } }
+        await("my socket on the server") { Account.post("user/getUserBaseInfoById", her.token, "userId" to me.id).getJSONObject("data").takeIf { it.getString("onLine") == "true" } }
         // the login started the timer that keeps the socket checked (socketConnection)
         assertEquals(true, generateSequence { shadowOf(app).nextStartedService }.any { it.component?.className == TimerTaskService::class.java.name })
 

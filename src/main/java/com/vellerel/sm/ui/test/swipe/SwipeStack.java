@@ -127,8 +127,9 @@ public class SwipeStack extends ViewGroup {
         int position = getCurrentPosition();
         if (mListener != null) {
             if (right) {
-                mListener.onViewSwipedToRight(position);
+                // read before the listener, which may empty the adapter's list (the last card)
                 Object item = mAdapter != null ? mAdapter.getItem(position) : null;
+                mListener.onViewSwipedToRight(position);
                 mListener.like(item instanceof DataBean ? ((DataBean) item).id : null);
             } else {
                 mListener.onViewSwipedToLeft(position);
