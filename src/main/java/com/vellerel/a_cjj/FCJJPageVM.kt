@@ -21,6 +21,10 @@ class FCJJPageVM : Base_ViewModel<FCJJPage>(), Inter_toast {
     val refreshCoin = MutableLiveData(false)
 
 
+    override fun fragmentOnResume() {
+        refreshCoin.value = true
+    }
+
     fun help() {
         FWebView.open(WebviewData("成家金说明", Constant.URL_CJJ))
     }

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.bratatro.common.constant.ConstantR
+import com.bratatro.common.request.Constant_Request
 import com.vellerel.a_login.Account
 import com.vellerel.mayon.await
 import com.vellerel.sm.ui.main.StubApp
@@ -16,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-/** J44: the family fund a gift brought shows on the me page's fund page; the refund page checks the amount. */
+/** J44: the family fund a gift brought shows on the me page's fund page; the refund page checks the amount and refunds it. */
 @RunWith(RobolectricTestRunner::class)
 class FCJJRefundPageTest {
 
@@ -29,7 +30,7 @@ class FCJJRefundPageTest {
     }
 
     @Test
-    fun theRefundPageChecksTheAmount() {
+    fun theRefundPageChecksAndRefundsTheAmount() {
         Account.device()
         val phone = Account.newPhone()
         roseFromAnother(Account.post("user/updateUserInfo", Account.register(phone).getString("token")).getJSONObject("data").getString("id"))
@@ -47,8 +48,13 @@ class FCJJRefundPageTest {
         amount.setText("")
         commit.performClick()
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast())
-        amount.setText("10")
+        amount.setText("11")
         commit.performClick()
-        assertEquals("请求接口成家金", ShadowToast.getTextOfLatestToast())
+        await("the refusal") { ShadowToast.getTextOfLatestToast().takeIf { it == "诚意金不足" } }
+        amount.setText("4")
+        commit.performClick()
+        await("the fund page with 6 left") { (home.currentFragment as? FCJJPage)?.takeIf { f -> StubApp.views(f.requireView()).any { it is TextView && it.text.toString() == "6" } } }
+        assertEquals("退还成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("6", Account.post("user/updateUserInfo", Constant_Request.token_key).getJSONObject("data").getString("assets"))
     }
 }

@@ -544,6 +544,12 @@ public class Api {
                 String sign = "\"mchid\":\"stub\",\"serial_no\":\"" + id.substring(2) + "\",\"timestamp\":\"" + ts + "\",\"nonce_str\":\"" + nonce + "\",\"signature\":\"" + sig + "\"";
                 return ok(Map.of("prepay_id", id, "sign", sign));
             }
+            case "user/refundAssets": {
+                int amount = num(r.p("amount"));
+                if (amount > num(me.s("assets"))) return err("402", "诚意金不足");
+                me.f.put("assets", "" + (num(me.s("assets")) - amount));
+                return ok(me.s("assets"));
+            }
             case "recharge/selectAndroidPayStatus": {
                 Map<String, String> o = orders.get(r.p("prepayId"));
                 if (o == null || !o.get("userId").equals(me.id())) return err("404", "订单不存在");

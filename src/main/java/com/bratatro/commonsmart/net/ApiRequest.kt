@@ -494,6 +494,13 @@ interface ApiRequest {
         @Field("prepayId") prepayId: String
     ): Observable<PaySuccessBean>
 
+    // 退还成家金，返回剩余成家金
+    @FormUrlEncoded
+    @POST("user/refundAssets")
+    fun refundAssets(
+        @Field("amount") amount: String
+    ): Observable<StringBean>
+
 
 
 

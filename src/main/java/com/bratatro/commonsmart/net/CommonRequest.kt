@@ -101,6 +101,13 @@ object CommonRequest : Inter_toast {
             .subscribe(observer)
     }
 
+    fun refundAssets(amount: String, observer: TObserver<StringBean>) {
+        (LRequest_Http.getRetrofit().create(ApiRequest::class.java)).refundAssets(amount)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(observer)
+    }
+
     fun requestHomePage(pageId: String, observer: TObserver<HomeBean>) {
         (LRequest_Http.getRetrofit().create(ApiRequest::class.java)).homeData(pageId)
             .observeOn(AndroidSchedulers.mainThread())
