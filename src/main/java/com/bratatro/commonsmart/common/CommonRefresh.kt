@@ -139,9 +139,10 @@ object CommonRefresh {
         EasyMessage.sendMessage(Con_Activitys.HOME_ACTIVITY, VideoChatBean(2, id, 0, delay))
     }
 
-    /** SocketRequest holds the asked user's online state now. */
+    /** SocketRequest holds the asked user's online state now: the profile and the home card show it. */
     fun onlineStateSuccess() {
         EasyMessage.sendMessage(PAGE_INFO, "1")
+        EasyMessage.sendMessage(PAGE_HOME, "3")
     }
 
     /** The home activity opens the profile of user id. */

@@ -59,6 +59,7 @@ class VHomePage(fragment: MainFragment) : HomeController<MMain1Binding, VHomePag
                 L.d("VHomePage_msgListener::::2")
                 mSwipeStack?.swipeTopViewToLeft()
             }
+            "3" -> vm?.refreshOnline?.value = true
             is GiftBean.GiftData -> {
                 L.d("VHomePage_msgListener::::GiftData")
                 sendMessage(msg)

@@ -80,6 +80,7 @@ class InfoFragment : Base_Fragment<MUserInfoBinding, InfoFragmentVm, InfoFragmen
         SocketRequest.requestOnlineId = vm!!.data!!.id
         SocketRequest.sendOnlineState(SocketRequest.requestOnlineId)
         d!!.data = vm!!.data
+        db!!.data = vm!!.data
         d!!.vm = vm
         val view: FrameLayout = requireView().findViewById(R.id.fl_info)
         view.removeAllViews()

@@ -46,8 +46,8 @@ class GreetTest {
         // the last cell: pick a GIF, which is uploaded and becomes mine
         greet.performClick()
         cells().last().performClick()
-        val pick = shadowOf(main).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT to "image/gif", pick.intent.action to pick.intent.type)
+        val pick = await("the GIF picker") { shadowOf(main).nextStartedActivityForResult?.takeIf { it.intent.type == "image/gif" } }
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(People.gif())))
         val url = await("my new emoticon") { Common.perEmoticons().substringAfter("###", "").takeIf { it.isNotEmpty() } }
         fun onServer() = Account.post("user/getUserInfo", a.token, "userId" to a.id).getJSONObject("data").getJSONArray("emoticonsList")

@@ -13,11 +13,13 @@ import com.vellerel.sm.ui.main.People
 import io.socket.client.IO
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import java.net.URL
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -48,6 +50,7 @@ class InfoFragmentTest {
         await("her greeting") { wh.requireView().findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(0)?.itemView }.performClick()
         val info = await("her profile") { main.currentFragment as? InfoFragment }
         await("her card") { info.view?.findViewById<TextView>(R.id.tv_b_name)?.text?.toString()?.takeIf { it == "小美" } }
+        assertEquals("小美", info.requireView().findViewById<TextView>(R.id.tv_user).text.toString())
         val buttons = info.requireView().findViewById<ViewGroup>(R.id.ll_like)
 
         // share: the card page is made on the server and handed to WeChat's share, which refuses without the WeChat app
@@ -65,6 +68,7 @@ class InfoFragmentTest {
         // she accepts (her confession page's reply): my page closes and the match shows
         Account.post("holdHands/holdHands", b.token, "toId" to a.id, "status" to "1")
         await("the match page") { main.currentFragment as? MatchFragment }
+        assertFalse(ShadowToast.showedToast("出错了")) // her online state reached the profile
         her.disconnect()
     }
 }

@@ -89,6 +89,7 @@ class VMeDynamicFragmentTest {
         add(rv, "视频")
         val album = Robolectric.buildActivity(VideoAlbumActivity::class.java, shadowOf(MeTab.main).nextStartedActivityForResult.intent).setup().get()
         MeTab.pick(album, clip)
+        await("the video on the wall") { rv.adapter!!.itemCount.takeIf { it == 4 } }
         save(wall)
         assertEquals(listOf(a, b, clip).map { it.readBytes().toList() }, photos().map { MeTab.served(it.getString("url")).toList() })
         val (idA, idB) = photos().map { it.getString("id") }
