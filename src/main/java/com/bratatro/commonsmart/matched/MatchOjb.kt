@@ -51,13 +51,13 @@ object MatchOjb: Inter_toast {
     }
 
     /**
-     * A head item with hands set is first checked with the server; only a plain item opens the
-     * page, and never twice on top.
+     * A head item with hands set (a "+++" pair event) is first checked with the server; a plain item
+     * or the hold-hands notice (id "-1") opens the page, and never twice on top.
      */
     fun showMatchedInner() {
         if (matchedList.size < 1) return
         val bean = matchedList[0]
-        if (bean.hands) {
+        if (bean.hands && bean.id != "-1") {
             tmpId = bean.id
             CommonRequest.requestMatchedUnreadState(tmpId,observer)
         } else {

@@ -72,7 +72,7 @@ class MainFragment :
         vm!!.urlGif.observe(this) {
             db!!.rlGif.visibility = if (it == null) View.GONE else View.VISIBLE
             if (it != null) {
-                BindUtil.ivSrc(db!!.ivGif, it.emoticonsUrl, 0)
+                BindUtil.ivSrc(db!!.ivGif, Common.photoPer + it.emoticonsUrl, 0)
                 BindUtil.ivSrc(db!!.ivImg, Common.imagePer + it.avatar, 0)
                 db!!.tvGiftUserName.text = it.nickname
             }

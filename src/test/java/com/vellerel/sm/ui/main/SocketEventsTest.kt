@@ -4,8 +4,10 @@ import android.app.ActivityManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.bratatro.commonsmart.check.TimerTaskService
+import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bratatro.commonsmart.confession.ConfessionFragment
 import com.bratatro.commonsmart.matched.MatchFragment
 import com.vellerel.a_login.Account
@@ -27,7 +29,7 @@ class SocketEventsTest {
     /**
      * J33: the events the socket.io server sends on other users' calls change the home screen: coins
      * (androidPayEvent) and popularity (likeNumEvent) on the me page, the match popup (matchEvent), the pair's
-     * hands in the match list (holdHands, holdHandsMessage), a greeting in the gif banner (sendGreetings), a gift's
+     * hands in the match list (holdHands, holdHandsMessage) with the 牵手成功 popup, a greeting in the gif banner (sendGreetings), a gift's
      * notification and badge (sendGift), the pair leaving the list (cancelMatch), a confession page
      * (confessionEvent) which a refusal closes, the new-avatar dialog (messageEvent).
      */
@@ -58,9 +60,14 @@ class SocketEventsTest {
         Account.post("holdHands/insert", me.token, "userTwo" to her.id)
         Account.post("holdHands/insert", her.token, "userTwo" to me.id)
         await("holding hands in the list") { pairs.firstOrNull { it.holdHandsStatus == "2" } }
+        val hands = await("the hands popup") { main.currentFragment as? MatchFragment }
+        assertEquals("牵手成功", hands.requireView().findViewById<TextView>(R.id.tv_pd).text.toString())
+        hands.requireView().findViewById<View>(R.id.btn_skip).performClick()
 
-        Account.post("gift/sendGreetings", her.token, "toId" to me.id, "id" to "1", "url" to "emoticons/hi.gif", "status" to "1")
+        val gif = Account.upload("api/upload/uploadEmoticons", her.token, People.gif(), "image/gif").getJSONObject("data").getString("url")
+        Account.post("gift/sendGreetings", her.token, "toId" to me.id, "id" to "1", "url" to gif, "status" to "1")
         await("her greeting in the banner") { main.findViewById<TextView>(R.id.tv_gift_user_name).takeIf { it.text.toString() == "Her" && main.findViewById<View>(R.id.rl_gif).isShown } }
+        await("her GIF in the banner") { main.findViewById<ImageView>(R.id.iv_gif).drawable as? GifDrawable }
 
         StubApp.buyCoins(her)
         Account.post("gift/sendGift", her.token, "toId" to me.id, "giftId" to "1", "status" to "1")

@@ -174,6 +174,8 @@ class UserDetailFragmentVm : Base_ViewModel<UserDetailFragment>() {
 
         override fun success(t: HandsBean?) {
 
+            // The page closes first, so the success popup opens over the page below it.
+            onBackPressed()
             // A null body throws here, before the loading dialog is dismissed.
             if (t!!.data)
             {
@@ -183,7 +185,6 @@ class UserDetailFragmentVm : Base_ViewModel<UserDetailFragment>() {
             }
             CommonRefresh.matchingList()
             CDialog.loadingDismiss()
-            onBackPressed()
         }
 
         // Only clears the loading dialog; returning false is passed back to TObserver unchanged.

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.GridView
 import com.baidu.speech.speak
 import com.bratatro.commonsmart.common.CommonPage
+import com.bratatro.commonsmart.matched.MatchFragment
 import com.bratatro.commonsmart.ui_common.FPhotoList
 import com.kerchin.widget.GridViewPager
 import com.vellerel.a_login.Account
@@ -35,7 +36,7 @@ class UserDetailFragmentTest {
     /**
      * J25: on a pair's detail page: the photos open in FPhotoList; a remark dictated in RemarkFragment is saved
      * (user/updateRemarks) and shown back; report (user/report); the hands icon asks to hold hands (holdHands/insert),
-     * which she asked too, so the pair holds hands; "解除配对" unpairs and the match list empties.
+     * which she asked too, so the pair holds hands (the 牵手成功 popup); "解除配对" unpairs and the match list empties.
      */
     @Test
     fun detailPageRemarkReportHandsPhotosDelete() {
@@ -68,6 +69,7 @@ class UserDetailFragmentTest {
         assertEquals(View.VISIBLE, hands.visibility)
         hands.performClick()
         StubApp.tap(ShadowDialog.getLatestDialog().window!!.decorView, "牵手")
+        await("the hands popup") { main.currentFragment as? MatchFragment }.requireView().findViewById<View>(R.id.btn_skip).performClick()
         await("the detail page closed") { main.currentFragment as? MainFragment }
         detail = openDetail(main)
         assertEquals("2", detail.vm!!.data!!.holdHandsStatus)
