@@ -269,6 +269,7 @@ class LoginPwdActivity : AppCompatActivity(),
                 code?.text = uiVerificationState.toString()
                 if (uiVerificationState <= 0) {
                     subs?.dispose()
+                    code?.text = "获取验证码"
                 }
             }
     }

@@ -56,11 +56,11 @@ class LoginPwdActivityTest {
         assertEquals("30", send.text.toString())
         send.performClick()
         after(31)
-        // the tap while counting sent nothing; the countdown stopped at 0
+        // the tap while counting sent nothing; the countdown stopped at 0 and offers a new code
         assertEquals(first, Account.code(phone))
-        assertEquals("0", send.text.toString())
+        assertEquals("获取验证码", send.text.toString())
         after(10)
-        assertEquals("0", send.text.toString())
+        assertEquals("获取验证码", send.text.toString())
 
         // a new code, then the user reads the SMS in another app and comes back: a new one can be asked for
         ShadowToast.reset()

@@ -12,7 +12,6 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.vellerel.sm.ui.main.confession.ConfessionObj
 import com.bratatro.common.net.SocketUtil
 import com.bratatro.common.simple.Inter_toast
-import com.bratatro.common.simple.ToastU
 import com.bratatro.common.utils.FProcessUtil
 import com.bratatro.common.utils.L
 import com.bratatro.commonsmart.audio.CommonAudio
@@ -351,7 +350,7 @@ object SocketRequest : Inter_toast {
                     return@Listener
                 }
                 "0" -> {
-                    ToastU.toast("对方不在线")
+                    toast("对方不在线")
                     Observable.interval(1, TimeUnit.SECONDS).take(1).observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
                             CommonRefresh.closeVideoChat(to, 0)
