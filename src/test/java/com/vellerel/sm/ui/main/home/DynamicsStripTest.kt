@@ -1,5 +1,6 @@
 package com.vellerel.sm.ui.main.home
 
+import android.graphics.Rect
 import android.os.Looper
 import android.widget.FrameLayout
 import android.widget.VideoView
@@ -47,6 +48,8 @@ class DynamicsStripTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         }
         scrollTo(4)
+        val shown = Rect().takeIf { strip.getGlobalVisibleRect(it) }
+        assertEquals("the strip shows whole on the card", strip.height, shown?.height())
         val player = VideoPlayerHelper.mVideoView!!
         assertSame(strip.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<FrameLayout>(R.id.player_container), player.parent)
         val video = (0 until player.childCount).map { player.getChildAt(it) }.filterIsInstance<VideoView>().single()
