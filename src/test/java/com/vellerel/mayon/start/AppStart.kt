@@ -5,10 +5,12 @@ import android.app.ActivityManager
 import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
+import android.content.ServiceConnection
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
@@ -37,9 +39,14 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -48,13 +55,15 @@ import java.time.Duration
  * activity) and plays the host's part, the screen and the fingers: it opens the activities and
  * services the app starts, hands back results and permission answers, and takes the steps of
  * `-Dsteps="a;b;..."`: `tap:ID[@N]` (or `tap:TEXT`, `tap:X,Y` in the PNG's pixels), `type:ID=TEXT`,
- * `back`, `swipe:left|right`, `pick:FILE`, `grant[:PERM,...]`, `location:on|off`, `wait:SECONDS`,
- * `launch`. After the start and each step it prints the top activity and fragment and the shown
- * texts with their view ids, and writes a PNG of the screen into target/start/.
+ * `sms:ID=PHONE` (types the code the stub backend last texted to PHONE), `scroll:ID` (or TEXT, into
+ * sight), `press:X`, `move:X`, `lift` (a finger held down, moved, lifted; X as for tap), `back`,
+ * `swipe:left|right`, `pick:FILE`, `grant[:PERM,...]`, `location:on|off`, `fix:LAT,LON` (a GPS fix),
+ * `wait:SECONDS`, `launch`. After the start and each step it prints the top activity and fragment and
+ * the shown texts with their view ids, and writes a PNG of the screen into target/start/.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [AppStart.Binds::class])
 class AppStart {
     private val app = RuntimeEnvironment.getApplication()
     private val stack = mutableListOf<ActivityController<out Activity>>()
@@ -65,9 +74,14 @@ class AppStart {
     private val dir = File(System.getProperty("start.out") ?: "target/start").apply { deleteRecursively(); mkdirs() }
     private var shots = 0
     private var toasts = 0
+    private var finger: Triple<View, Long, Pair<Float, Float>>? = null // the window, when it went down, where it is
 
     @Test
     fun start() {
+        // a frame every 16 ms as the clock runs, as on a screen: an animation that never ends (the auto-scroll
+        // under an item dragged to the edge) then can't hold the looper at one instant
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         step("launch")
         System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { step(it) }
         println("screens: ${dir.absolutePath}")
@@ -77,19 +91,23 @@ class AppStart {
         val (what, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
         when (what) {
             "launch" -> app.startActivity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-            "tap" -> if (arg.matches(Regex("\\d+,\\d+"))) windows().let { ws ->
-                val (x, y) = arg.split(',').map { it.toFloat() }
-                val o = origin(ws.last(), ws[0])
-                touch(ws.last(), x - o.first to y - o.second)
-            } else find(arg.substringBefore('@'), arg.substringAfter('@', "0").toInt()).let { v ->
-                val r = Rect().also { v.getGlobalVisibleRect(it) }
-                touch(v.rootView, r.exactCenterX() to r.exactCenterY())
-            }
-            "type" -> (find(arg.substringBefore('=')) as TextView).let { v ->
+            "tap" -> at(arg).let { (w, p) -> touch(w, p) }
+            "type", "sms" -> (find(arg.substringBefore('=')) as TextView).let { v ->
                 v.requestFocus()
-                v.text = arg.substringAfter('=')
+                v.text = arg.substringAfter('=').let { if (what == "sms") URL("$API/test/lastCode?phone=$it").readText() else it }
                 (v as? EditText)?.setSelection(v.length())
             }
+            "scroll" -> find(arg, hidden = true).let { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) }
+            "press" -> at(arg).let { (w, p) -> finger = Triple(w, SystemClock.uptimeMillis(), p); finger(MotionEvent.ACTION_DOWN) }
+            "move" -> at(arg).second.let { (x, y) ->
+                val (w, t, from) = finger ?: throw IllegalStateException("no finger is down (press:ID)")
+                for (i in 1..10) {
+                    finger = Triple(w, t, from.first + (x - from.first) * i / 10 to from.second + (y - from.second) * i / 10)
+                    finger(MotionEvent.ACTION_MOVE)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                }
+            }
+            "lift" -> finger(MotionEvent.ACTION_UP).also { finger = null }
             "back" -> outside.lastOrNull { it.second != null && it.first.action != ASK }?.let { (i, c) ->
                 outside.remove(i to c)
                 shadowOf(c!!).receiveResult(i, Activity.RESULT_CANCELED, null)
@@ -106,6 +124,11 @@ class AppStart {
             "pick" -> pick(File(arg))
             "grant" -> grant(arg.split(',').filter { it.isNotBlank() }.map { if ('.' in it) it else "android.permission.$it" })
             "location" -> shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(arg == "on")
+            "fix" -> shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                arg.split(',').map { it.trim().toDouble() }.let { (lat, lon) -> latitude = lat; longitude = lon }
+                time = System.currentTimeMillis()
+                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
             "wait" -> settle((arg.toDouble() * 1000).toLong())
             else -> throw IllegalArgumentException("unknown step: $step")
         }
@@ -147,9 +170,25 @@ class AppStart {
     private fun translucent(a: Activity) =
         a.obtainStyledAttributes(intArrayOf(android.R.attr.windowIsTranslucent)).run { getBoolean(0, false).also { recycle() } }
 
-    /** The system's part: starts the activities and services the app asked for, closes finished activities. */
+    /**
+     * The system's part: starts the services the app asked for (binds only connect), then the activities
+     * (on a phone the services run already), closes finished activities; the open ones are the app's task.
+     */
     private fun host() {
         val sa = shadowOf(app)
+        while (true) {
+            val intent = sa.nextStartedService ?: break
+            if (binds.remove(intent)) continue // Robolectric connected it to the running service's binder
+            val info = app.packageManager.resolveService(intent, 0)?.serviceInfo ?: continue
+            @Suppress("UNCHECKED_CAST")
+            val s = services.getOrPut(info.name) { Robolectric.buildService(Class.forName(info.name) as Class<Service>, intent).create() }
+            s.startCommand(0, services.size)
+            sa.setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, info.name), s.get().onBind(intent))
+        }
+        while (true) services.remove((sa.nextStoppedService ?: break).component?.className)?.destroy()
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(services.keys.map {
+            ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, it) }
+        })
         while (true) {
             val intent = sa.nextStartedActivity ?: break
             val caller = top()
@@ -174,18 +213,6 @@ class AppStart {
             c.setup()
             if (!translucent(c.get())) caller?.let { down(it, 2) }
         }
-        while (true) {
-            val intent = sa.nextStartedService ?: break
-            val info = app.packageManager.resolveService(intent, 0)?.serviceInfo ?: continue
-            @Suppress("UNCHECKED_CAST")
-            val s = services.getOrPut(info.name) { Robolectric.buildService(Class.forName(info.name) as Class<Service>, intent).create() }
-            s.startCommand(0, services.size)
-            sa.setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, info.name), s.get().onBind(intent))
-        }
-        while (true) services.remove((sa.nextStoppedService ?: break).component?.className)?.destroy()
-        shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(services.keys.map {
-            ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, it) }
-        })
         for (c in stack.filter { it.get().isFinishing }) {
             val a = c.get()
             down(a, 1)
@@ -197,6 +224,9 @@ class AppStart {
             state -= a
             outside.removeAll { it.second === a }
         }
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOfNotNull(top()?.let { t ->
+            ActivityManager.RunningTaskInfo().apply { baseActivity = stack.first { !it.get().isFinishing }.get().componentName; topActivity = t.componentName }
+        }))
     }
 
     /** The windows of the screen: the top activity's and those opened over it (dialogs, popups). */
@@ -212,14 +242,14 @@ class AppStart {
 
     private fun shown(v: View): Boolean = v.isShown && v.getGlobalVisibleRect(Rect())
 
-    private fun views(v: View): Sequence<View> = sequence {
-        if (!shown(v)) return@sequence
+    private fun views(v: View, hidden: Boolean = false): Sequence<View> = sequence {
+        if (!(if (hidden) v.isShown else shown(v))) return@sequence
         yield(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i)))
+        if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i), hidden))
     }
 
-    /** The [n]th shown view with the id name [id] (topmost window first), else with the text [id]. */
-    private fun find(id: String, n: Int = 0): View = windows().reversed().flatMap { w -> views(w).toList() }.let { all ->
+    /** The [n]th shown view (or [hidden] out of sight) with the id name [id] (topmost window first), else with the text [id]. */
+    private fun find(id: String, n: Int = 0, hidden: Boolean = false): View = windows().reversed().flatMap { w -> views(w, hidden).toList() }.let { all ->
         all.filter { name(it) == id }.ifEmpty { all.filter { (it as? TextView)?.text?.toString() == id } }.getOrNull(n)
     } ?: throw IllegalArgumentException("no view $id${if (n > 0) "@$n" else ""} on the screen")
 
@@ -233,6 +263,21 @@ class AppStart {
             e.recycle()
             if (i == 0 && at.size == 1) root.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
         }
+    }
+
+    /** The window and the point in it that [arg] names: `X,Y` in the PNG's pixels, else the centre of the view `ID[@N]` (or TEXT). */
+    private fun at(arg: String): Pair<View, Pair<Float, Float>> = if (arg.matches(Regex("\\d+,\\d+"))) windows().let { ws ->
+        val (x, y) = arg.split(',').map { it.toFloat() }
+        val o = origin(ws.last(), ws[0])
+        ws.last() to (x - o.first to y - o.second)
+    } else find(arg.substringBefore('@'), arg.substringAfter('@', "0").toInt()).let { v ->
+        v.rootView to Rect().also { v.getGlobalVisibleRect(it) }.let { it.exactCenterX() to it.exactCenterY() }
+    }
+
+    /** The held finger ([finger]) goes down, moves or comes up where it is. */
+    private fun finger(action: Int) {
+        val (w, t, at) = finger ?: throw IllegalStateException("no finger is down (press:ID)")
+        MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, at.first, at.second, 0).let { w.dispatchTouchEvent(it); it.recycle() }
     }
 
     /** The gallery's or camera's answer to the app's last request: [file]. */
@@ -325,8 +370,17 @@ class AppStart {
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /** Robolectric records a bind among the started services: the phone's binds are told apart by this. */
+    @Implements(className = "android.app.ContextImpl", isInAndroidSdk = false)
+    class Binds : ShadowContextImpl() {
+        @Implementation
+        override fun bindService(intent: Intent, conn: ServiceConnection, flags: Int) = super.bindService(intent, conn, flags).also { binds += intent }
+    }
+
     private companion object {
         const val ASK = "android.content.pm.action.REQUEST_PERMISSIONS"
         const val ASK_EXTRA = "android.content.pm.extra"
+        val API = "http://127.0.0.1:${System.getenv("STUB_HTTP_PORT") ?: 18080}"
+        val binds = mutableListOf<Intent>()
     }
 }
