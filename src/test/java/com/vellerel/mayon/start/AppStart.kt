@@ -2,11 +2,14 @@ package com.vellerel.mayon.start
 
 import android.app.Activity
 import android.app.ActivityManager
+import android.app.Notification
+import android.app.NotificationManager
 import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.location.LocationManager
@@ -25,7 +28,10 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.baidu.speech.EventManagerFactory
 import com.bratatro.common.request.drictor_request.LRequest_Http
+import com.king.zxing.camera.CameraManager
+import com.umeng.message.PushAgent
 import okhttp3.OkHttpClient
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +57,8 @@ import java.time.Duration
  * `back`, `swipe:left|right`, `pick:FILE`, `grant[:PERM,...]`, `location:on|off`, `wait:SECONDS`,
  * `launch`. After the start and each step it prints the top activity and fragment and the shown
  * texts with their view ids, and writes a PNG of the screen into target/start/.
+ * The phone's devices: `speak:TEXT` (the microphone hears it), `push:JSON` (the push channel delivers
+ * it), `notification:TITLE` (a tap on that notification), `pick:FILE` before the open QR scanner.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -107,6 +115,13 @@ class AppStart {
             "grant" -> grant(arg.split(',').filter { it.isNotBlank() }.map { if ('.' in it) it else "android.permission.$it" })
             "location" -> shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(arg == "on")
             "wait" -> settle((arg.toDouble() * 1000).toLong())
+            "speak" -> EventManagerFactory.recognized(arg)
+            "push" -> PushAgent.getInstance(app).pushIntentServiceClass?.let { app.startService(Intent(app, it).putExtra("body", arg)) }
+                ?: throw IllegalStateException("the app set no push service")
+            "notification" -> notice(arg).let { n ->
+                n.notification.contentIntent.send()
+                if (n.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) app.getSystemService(NotificationManager::class.java).cancel(n.tag, n.id)
+            }
             else -> throw IllegalArgumentException("unknown step: $step")
         }
         settle(2000)
@@ -235,16 +250,22 @@ class AppStart {
         }
     }
 
-    /** The gallery's or camera's answer to the app's last request: [file]. */
+    /** The gallery's or camera's answer to the app's last request: [file]; with none, [file] is put before the open scanner camera. */
     private fun pick(file: File) {
         val (intent, caller) = outside.lastOrNull { it.second != null && it.first.action != ASK }
-            ?: throw IllegalStateException("nothing asks for a file")
+            ?: return check(file.readBytes().let { CameraManager.show(BitmapFactory.decodeByteArray(it, 0, it.size)) }) { "nothing asks for a file" }
         outside.remove(intent to caller)
         val output = intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
         output?.let { u -> app.contentResolver.openOutputStream(u)!!.use { file.inputStream().copyTo(it) } }
         val data = if (output == null) Intent().setData(Uri.fromFile(file.absoluteFile)) else Intent()
         shadowOf(caller!!).receiveResult(intent, Activity.RESULT_OK, data)
     }
+
+    /** The shown notifications (the notification shade). */
+    private fun notices() = app.getSystemService(NotificationManager::class.java).activeNotifications.toList()
+
+    private fun notice(title: String) = notices().firstOrNull { it.notification.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == title }
+        ?: throw IllegalArgumentException("no notification $title")
 
     /** The system's permission dialog: allows [names] (all it asks when none are named), denies the rest. */
     private fun grant(names: List<String>) {
@@ -272,6 +293,7 @@ class AppStart {
     private fun show(step: String) {
         val a = top()
         println("\n== $step\nactivity: ${a?.javaClass?.name ?: "- (the app is closed)"}   fragment: ${a?.let { fragment(it) } ?: "-"}")
+        notices().forEach { println("notification: ${it.notification.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.notification.extras.getCharSequence(Notification.EXTRA_TEXT)}") }
         if (a == null) return
         val windows = windows()
         for ((i, w) in windows.withIndex()) {
