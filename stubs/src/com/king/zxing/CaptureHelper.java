@@ -19,8 +19,9 @@ import com.king.zxing.camera.CameraManager;
 
 /**
  * Runs the scanner of a fragment: opens the camera while resumed, lets ivTorch switch the torch,
- * decodes the camera's frames with zxing core and hands each decoded code to the OnCaptureCallback. A result the callback does not take is
- * returned to the calling activity as the "SCAN_RESULT" extra and the activity finishes.
+ * decodes the camera's frames with zxing core and hands each decoded code to the OnCaptureCallback.
+ * A result the callback does not take is returned to the calling activity as the "SCAN_RESULT"
+ * extra and the activity finishes.
  */
 public class CaptureHelper {
     public static final String KEY_RESULT = "SCAN_RESULT";

@@ -112,9 +112,6 @@ class AppStart {
                 touch(v.rootView, *(0..10).map { r.exactCenterX() + (to - r.exactCenterX()) * it / 10 to r.exactCenterY() }.toTypedArray())
             }
             "pick" -> pick(File(arg))
-            "grant" -> grant(arg.split(',').filter { it.isNotBlank() }.map { if ('.' in it) it else "android.permission.$it" })
-            "location" -> shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(arg == "on")
-            "wait" -> settle((arg.toDouble() * 1000).toLong())
             "speak" -> EventManagerFactory.recognized(arg)
             "push" -> PushAgent.getInstance(app).pushIntentServiceClass?.let { app.startService(Intent(app, it).putExtra("body", arg)) }
                 ?: throw IllegalStateException("the app set no push service")
@@ -122,6 +119,9 @@ class AppStart {
                 n.notification.contentIntent.send()
                 if (n.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) app.getSystemService(NotificationManager::class.java).cancel(n.tag, n.id)
             }
+            "grant" -> grant(arg.split(',').filter { it.isNotBlank() }.map { if ('.' in it) it else "android.permission.$it" })
+            "location" -> shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(arg == "on")
+            "wait" -> settle((arg.toDouble() * 1000).toLong())
             else -> throw IllegalArgumentException("unknown step: $step")
         }
         settle(2000)
@@ -250,7 +250,7 @@ class AppStart {
         }
     }
 
-    /** The gallery's or camera's answer to the app's last request: [file]; with none, [file] is put before the open scanner camera. */
+    /** The gallery's or camera's answer to the app's last request: [file]; with none, the open QR camera sees [file]. */
     private fun pick(file: File) {
         val (intent, caller) = outside.lastOrNull { it.second != null && it.first.action != ASK }
             ?: return check(file.readBytes().let { CameraManager.show(BitmapFactory.decodeByteArray(it, 0, it.size)) }) { "nothing asks for a file" }
