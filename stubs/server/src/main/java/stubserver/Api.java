@@ -448,8 +448,8 @@ public class Api {
                 p.hands.add(me.id());
                 if (!p.held && p.hands.contains(other)) {
                     p.held = true;
+                    // the other side hears it; the one who completes it reads the reply (true)
                     Sockets.emit(other, "holdHands", Http.json(brief(me)));
-                    Sockets.emit(me.id(), "holdHands", Http.json(brief(user(other))));
                 }
                 Sockets.emit(other, "holdHandsMessage", Http.json(Map.of("id", me.id(), "holdHandsStatus", p.held ? "2" : "1")));
                 return ok(p.held);
