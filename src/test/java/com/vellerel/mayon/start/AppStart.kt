@@ -15,6 +15,8 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
+import android.media.MediaPlayer
+import android.media.MediaRecorder
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -50,9 +52,16 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaRecorder
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.util.ReflectionHelpers
+import java.io.DataInputStream
 import java.io.File
+import java.net.URI
 import java.net.URL
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.time.Duration
 
 /**
@@ -67,11 +76,12 @@ import java.time.Duration
  * `wait:SECONDS`, `launch`. After the start and each step it prints the top activity and fragment and
  * the shown texts with their view ids, and writes a PNG of the screen into target/start/.
  * The phone's devices: `speak:TEXT` (the microphone hears it), `push:JSON` (the push channel delivers
- * it), `notification:TITLE` (a tap on that notification), `pick:FILE` before the open QR scanner.
+ * it), `notification:TITLE` (a tap on that notification), `pick:FILE` before the open QR scanner; a recording
+ * holds what the microphone heard (silence) and the speaker plays the sounds it can read (printed as `sound:`).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [AppStart.Binds::class])
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [AppStart.Binds::class, AppStart.Mic::class])
 class AppStart {
     private val app = RuntimeEnvironment.getApplication()
     private val stack = mutableListOf<ActivityController<out Activity>>()
@@ -83,6 +93,7 @@ class AppStart {
     private var shots = 0
     private var toasts = 0
     private var finger: Triple<View, Long, Pair<Float, Float>>? = null // the window, when it went down, where it is
+    private val players = mutableListOf<MediaPlayer>()
 
     @Test
     fun start() {
@@ -90,6 +101,9 @@ class AppStart {
         // under an item dragged to the edge) then can't hold the looper at one instant
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        // the speaker: a sound plays for as long as its WAV data lasts (a file or a URL); others it can't play
+        ShadowMediaPlayer.setMediaInfoProvider { s -> runCatching { wavMs(source(s)) }.getOrNull()?.let { ShadowMediaPlayer.MediaInfo(it, 0) } }
+        ShadowMediaPlayer.setCreateListener { p, _ -> players += p }
         step("launch")
         System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { step(it) }
         println("screens: ${dir.absolutePath}")
@@ -350,6 +364,10 @@ class AppStart {
                 if (text.isNotBlank() || (id.isNotEmpty() && (v.isClickable || v is ImageView))) println("  $id${text.replace('\n', ' ').take(80)}${if (v.isClickable) " (tap)" else ""}")
             }
         }
+        players.filter { shadowOf(it).state.name.let { s -> s == "STARTED" || s == "PLAYBACK_COMPLETED" } }.forEach {
+            println("sound: ${source(shadowOf(it).dataSource)} (${shadowOf(it).durationRaw} ms)")
+            players -= it
+        }
         shadowOf(app).shownToasts.drop(toasts).forEach { println("toast: " + ReflectionHelpers.getField<CharSequence>(shadowOf(it), "text")) }
         toasts = shadowOf(app).shownToasts.size
         outside.forEach { (i, c) ->
@@ -399,10 +417,38 @@ class AppStart {
         override fun bindService(intent: Intent, conn: ServiceConnection, flags: Int) = super.bindService(intent, conn, flags).also { binds += intent }
     }
 
+    /** The microphone: a recording holds what it heard while it ran, silence here, as a WAV (8 kHz, 16 bit, mono). */
+    @Implements(MediaRecorder::class)
+    class Mic : ShadowMediaRecorder() {
+        private var from = 0L
+
+        @Implementation
+        override fun start() = super.start().also { from = SystemClock.elapsedRealtime() }
+
+        @Implementation
+        override fun stop() = super.stop().also {
+            val data = ((SystemClock.elapsedRealtime() - from) * 16).toInt() // 16 bytes a millisecond
+            val head = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + data)
+                .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+                .put("data".toByteArray()).putInt(data)
+            File(outputPath).writeBytes(head.array() + ByteArray(data))
+        }
+    }
+
     private companion object {
         const val ASK = "android.content.pm.action.REQUEST_PERMISSIONS"
         const val ASK_EXTRA = "android.content.pm.extra"
         val API = "http://127.0.0.1:${System.getenv("STUB_HTTP_PORT") ?: 18080}"
         val binds = mutableListOf<Intent>()
+
+        fun source(s: DataSource): String = ReflectionHelpers.getField(s, "dataSource")
+
+        /** The length of the WAV sound at [source] (a path or a URL), from its header. */
+        fun wavMs(source: String): Int = DataInputStream((if ('/' == source[0]) File(source).toURI() else URI(source)).toURL().openStream()).use {
+            val head = ByteArray(44).also { b -> it.readFully(b) }
+            val b = ByteBuffer.wrap(head).order(ByteOrder.LITTLE_ENDIAN)
+            check(String(head, 0, 4) == "RIFF" && String(head, 8, 4) == "WAVE") { "not a WAV sound" }
+            (b.getInt(40).toLong() * 1000 / b.getInt(28)).toInt()
+        }
     }
 }
