@@ -11,6 +11,7 @@ import com.bratatro.commonsmart.provider_.ExitProvider
 import com.umeng.message.PushAgent
 import com.vellerel.mayon.R
 import com.vellerel.mayon.await
+import com.vellerel.sm.ui.main.QMUIMainActivity
 import com.vellerel.sm.ui.main.StubApp
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -28,7 +29,8 @@ class MYPushServiceTest {
     /**
      * J32: logged in, the user id is the push alias; a match pushed while the app is in the background
      * (to MYPushService) becomes a notification whose tap (MyReceiver) reaches the home screen's
-     * processPushMsg: the match popup shows. Logging out deletes the alias.
+     * processPushMsg: the match popup shows, and again on the home screen the tap opened. Logging out
+     * deletes the alias.
      */
     @Test
     fun pushBecomesANotificationWhoseTapShowsTheMatch() {
@@ -51,6 +53,10 @@ class MYPushServiceTest {
         shown.contentIntent.send()
         val popup = await("the match popup") { main.currentFragment as? MatchFragment }
         assertEquals("你和Her相互喜欢", popup.requireView().findViewById<TextView>(R.id.tv2).text.toString())
+        // the home screen the tap opened (openForge) shows the match still queued once it is in front
+        val opened = generateSequence { shadowOf(app).nextStartedActivity }.last { it.component?.className == QMUIMainActivity::class.java.name }
+        val again = Robolectric.buildActivity(QMUIMainActivity::class.java, opened).setup().get().currentFragment as MatchFragment
+        assertEquals("你和Her相互喜欢", again.requireView().findViewById<TextView>(R.id.tv2).text.toString())
 
         ExitProvider.exit()
         assertNull(push.getAlias("Android-Alias"))

@@ -64,7 +64,7 @@ import java.time.Duration
  * `sms:ID=PHONE` (types the code the stub backend last texted to PHONE), `scroll:ID` (or TEXT, into
  * sight), `press:X`, `move:X`, `lift` (a finger held down, moved, lifted; X as for tap), `back`,
  * `swipe:left|right`, `pick:FILE`, `grant[:PERM,...]`, `location:on|off`, `fix:LAT,LON` (a GPS fix),
- * `wait:SECONDS`, `launch`. After the start and each step it prints the top activity and fragment and
+ * `wait:SECONDS`, `launch`, `home` (the home button). After the start and each step it prints the top activity and fragment and
  * the shown texts with their view ids, and writes a PNG of the screen into target/start/.
  * The phone's devices: `speak:TEXT` (the microphone hears it), `push:JSON` (the push channel delivers
  * it), `notification:TITLE` (a tap on that notification), `pick:FILE` before the open QR scanner.
@@ -83,6 +83,7 @@ class AppStart {
     private var shots = 0
     private var toasts = 0
     private var finger: Triple<View, Long, Pair<Float, Float>>? = null // the window, when it went down, where it is
+    private var home = false // the home button was pressed: the launcher is in front, the app's task behind it
 
     @Test
     fun start() {
@@ -99,6 +100,7 @@ class AppStart {
         val (what, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
         when (what) {
             "launch" -> app.startActivity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+            "home" -> { home = true; stack.forEach { down(it.get(), 2) } }
             "tap" -> at(arg).let { (w, p) -> touch(w, p) }
             "type", "sms" -> (find(arg.substringBefore('=')) as TextView).let { v ->
                 v.requestFocus()
@@ -197,7 +199,8 @@ class AppStart {
             val info = app.packageManager.resolveService(intent, 0)?.serviceInfo ?: continue
             @Suppress("UNCHECKED_CAST")
             val s = services.getOrPut(info.name) { Robolectric.buildService(Class.forName(info.name) as Class<Service>, intent).create() }
-            s.startCommand(0, services.size)
+            s.withIntent(intent).startCommand(0, services.size)
+            if (shadowOf(s.get()).isStoppedBySelf) services.remove(info.name)?.destroy()
             sa.setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, info.name), s.get().onBind(intent))
         }
         while (true) services.remove((sa.nextStoppedService ?: break).component?.className)?.destroy()
@@ -220,6 +223,7 @@ class AppStart {
             else -1
             if (clear >= 0) stack.drop(clear).forEach { it.get().finish() }
             caller?.let { down(it, 1) }
+            home = false // the app's task comes to the front with the new activity
             @Suppress("UNCHECKED_CAST")
             val c = Robolectric.buildActivity(Class.forName(info.name) as Class<Activity>, intent)
             shadowOf(c.get()).setIsTaskRoot(stack.none { !it.get().isFinishing })
@@ -239,7 +243,7 @@ class AppStart {
             state -= a
             outside.removeAll { it.second === a }
         }
-        shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOfNotNull(top()?.let { t ->
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOfNotNull(if (home) LAUNCHER else null, top()?.let { t ->
             ActivityManager.RunningTaskInfo().apply { baseActivity = stack.first { !it.get().isFinishing }.get().componentName; topActivity = t.componentName }
         }))
     }
@@ -337,9 +341,9 @@ class AppStart {
 
     private fun show(step: String) {
         val a = top()
-        println("\n== $step\nactivity: ${a?.javaClass?.name ?: "- (the app is closed)"}   fragment: ${a?.let { fragment(it) } ?: "-"}")
+        println("\n== $step\nactivity: ${if (home) "- (the home screen; the app's task is behind it)" else a?.javaClass?.name ?: "- (the app is closed)"}   fragment: ${a?.takeIf { !home }?.let { fragment(it) } ?: "-"}")
         notices().forEach { println("notification: ${it.notification.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.notification.extras.getCharSequence(Notification.EXTRA_TEXT)}") }
-        if (a == null) return
+        if (a == null || home) return
         val windows = windows()
         for ((i, w) in windows.withIndex()) {
             if (i > 0) println("over it: " + ((stack.map { it.get() }.firstOrNull { it.window.decorView === w }
@@ -404,5 +408,6 @@ class AppStart {
         const val ASK_EXTRA = "android.content.pm.extra"
         val API = "http://127.0.0.1:${System.getenv("STUB_HTTP_PORT") ?: 18080}"
         val binds = mutableListOf<Intent>()
+        val LAUNCHER = ActivityManager.RunningTaskInfo().apply { topActivity = ComponentName("com.android.launcher3", "com.android.launcher3.Launcher") }
     }
 }

@@ -31,6 +31,7 @@ import com.bratatro.commonsmart.common.CommonDialog
 import com.bratatro.commonsmart.common.CommonLocation
 import com.bratatro.commonsmart.common.CommonRefresh
 import com.bratatro.commonsmart.common.CommonTool
+import com.bratatro.commonsmart.matched.MatchOjb
 import com.bratatro.commonsmart.net.SocketRequest
 import com.bratatro.commonsmart.wechat.WechatLogin
 
@@ -171,6 +172,12 @@ class QMUIMainActivity : Base_QMUIActivity_Main(), Inter_toast {
             CommonRefresh.processPushMsg(eventStr!!, eventData)
             L.d("eventData:::$eventData")
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // a match that came while this screen was stopped (a tapped push, the socket) is still queued
+        MatchOjb.showMatchedInner()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
