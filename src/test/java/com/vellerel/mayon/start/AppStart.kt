@@ -189,7 +189,8 @@ class AppStart {
 
     /**
      * The system's part: starts the services the app asked for (binds only connect), then the activities
-     * (on a phone the services run already), closes finished activities; the open ones are the app's task.
+     * (on a phone the services run already), closes finished activities; the open ones are the app's task,
+     * behind the launcher's after `home` (with none open, the launcher's task is the running one).
      */
     private fun host() {
         val sa = shadowOf(app)
@@ -243,7 +244,7 @@ class AppStart {
             state -= a
             outside.removeAll { it.second === a }
         }
-        shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOfNotNull(if (home) LAUNCHER else null, top()?.let { t ->
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOfNotNull(if (home || top() == null) LAUNCHER else null, top()?.let { t ->
             ActivityManager.RunningTaskInfo().apply { baseActivity = stack.first { !it.get().isFinishing }.get().componentName; topActivity = t.componentName }
         }))
     }
