@@ -71,6 +71,7 @@ class UserDetailFragmentTest {
         StubApp.tap(ShadowDialog.getLatestDialog().window!!.decorView, "牵手")
         await("the hands popup") { main.currentFragment as? MatchFragment }.requireView().findViewById<View>(R.id.btn_skip).performClick()
         await("the detail page closed") { main.currentFragment as? MainFragment }
+        await("holding hands in the list") { StubApp.page<VChatPage>(main).vm!!.rvData.firstOrNull { it.holdHandsStatus == "2" } }
         detail = openDetail(main)
         assertEquals("2", detail.vm!!.data!!.holdHandsStatus)
         assertEquals(View.GONE, detail.requireView().findViewById<View>(R.id.iv_hands).visibility)
