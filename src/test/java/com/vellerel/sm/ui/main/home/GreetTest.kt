@@ -38,7 +38,7 @@ class GreetTest {
         val main = People.openMainScreen(a, looks)
         val stack = main.findViewById<SwipeStack>(R.id.swipeStack)!!
         val greet = main.findViewById<ViewGroup>(R.id.ll_btn)!!.getChildAt(0)
-        await("her card") { (stack.topView?.tag as? MMain1RvItemBindingImpl)?.takeIf { it.data?.id == b.id } }
+        assertEquals("the first card", b.id, await("a card") { stack.topView?.tag as? MMain1RvItemBindingImpl }.data?.id)
         fun cells() = CommonDialog.dEmoji!!.findViewById<RecyclerView>(R.id.rv)!!.let { rv ->
             await("the emoticon cells") { (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)?.itemView ?: return@await null } }
         }
