@@ -33,6 +33,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.baidu.speech.EventManagerFactory
+import com.bratatro.common.constant.ConstantR
 import com.bratatro.common.request.drictor_request.LRequest_Http
 import com.king.zxing.camera.CameraManager
 import com.umeng.message.PushAgent
@@ -118,7 +119,7 @@ class AppStart {
             "tap" -> at(arg).let { (w, p) -> touch(w, p) }
             "type", "sms" -> (find(arg.substringBefore('=')) as TextView).let { v ->
                 v.requestFocus()
-                v.text = arg.substringAfter('=').let { if (what == "sms") URL("$API/test/lastCode?phone=$it").readText() else it }
+                v.text = arg.substringAfter('=').let { if (what == "sms") URL(ConstantR.url + "test/lastCode?phone=$it").readText() else it }
                 (v as? EditText)?.setSelection(v.length())
             }
             "scroll" -> find(arg, hidden = true).let { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) }
@@ -443,7 +444,6 @@ class AppStart {
     private companion object {
         const val ASK = "android.content.pm.action.REQUEST_PERMISSIONS"
         const val ASK_EXTRA = "android.content.pm.extra"
-        val API = "http://127.0.0.1:${System.getenv("STUB_HTTP_PORT") ?: 18080}"
         val binds = mutableListOf<Intent>()
 
         fun source(s: DataSource): String = ReflectionHelpers.getField(s, "dataSource")
