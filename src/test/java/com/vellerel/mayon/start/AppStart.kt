@@ -31,6 +31,7 @@ import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.VideoView
 import androidx.fragment.app.FragmentActivity
 import com.baidu.speech.EventManagerFactory
 import com.bratatro.common.constant.ConstantR
@@ -78,7 +79,8 @@ import java.time.Duration
  * the shown texts with their view ids, and writes a PNG of the screen into target/start/.
  * The phone's devices: `speak:TEXT` (the microphone hears it), `push:JSON` (the push channel delivers
  * it), `notification:TITLE` (a tap on that notification), `pick:FILE` before the open QR scanner; a recording
- * holds what the microphone heard (silence) and the speaker plays the sounds it can read (printed as `sound:`).
+ * holds what the microphone heard (silence) and the speaker plays the sounds it can read (printed as `sound:`);
+ * a shown video prints as `video:`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -368,6 +370,7 @@ class AppStart {
                 val id = name(v)?.let { "$it: " } ?: ""
                 val text = (v as? TextView)?.let { t -> if (t is EditText && t.text.isEmpty()) "[${t.hint ?: ""}]" else t.text.toString() }.orEmpty()
                 if (text.isNotBlank() || (id.isNotEmpty() && (v.isClickable || v is ImageView))) println("  $id${text.replace('\n', ' ').take(80)}${if (v.isClickable) " (tap)" else ""}")
+                if (v is VideoView) println("  video: ${shadowOf(v).videoPath}${if (v.isPlaying) " (playing)" else ""}")
             }
         }
         players.filter { shadowOf(it).state.name.let { s -> s == "STARTED" || s == "PLAYBACK_COMPLETED" } }.forEach {

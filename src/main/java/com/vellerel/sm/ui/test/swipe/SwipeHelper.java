@@ -3,6 +3,7 @@ package com.vellerel.sm.ui.test.swipe;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 
 /**
  * Moves the top card of a SwipeStack: follows a drag, and on release either swipes it out (past a
@@ -162,8 +163,15 @@ public class SwipeHelper {
     }
 
     private boolean startDragIfMoved(MotionEvent ev) {
-        if (Math.abs(ev.getRawX() - mDownX) > mTouchSlop
-                || Math.abs(ev.getRawY() - mDownY) > mTouchSlop) {
+        float dx = ev.getRawX() - mDownX;
+        float dy = ev.getRawY() - mDownY;
+        if (Math.abs(dx) > mTouchSlop || Math.abs(dy) > mTouchSlop) {
+            boolean horizontal = Math.abs(dx) > Math.abs(dy);
+            if (scrollsUnderFinger(mView, horizontal, (horizontal ? dx : dy) < 0 ? 1 : -1)) {
+                // A view of the card under the finger (the dynamics strip) scrolls this way: the drag is its own.
+                mDown = false;
+                return false;
+            }
             mDragging = true;
             if (mStack.getParent() != null) {
                 mStack.getParent().requestDisallowInterceptTouchEvent(true);
@@ -171,6 +179,25 @@ public class SwipeHelper {
             mStack.onSwipeStart();
         }
         return mDragging;
+    }
+
+    /** Whether v, or a view inside it under the finger's down point, can scroll in the direction given. */
+    private boolean scrollsUnderFinger(View v, boolean horizontal, int direction) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        if (v.getVisibility() != View.VISIBLE || mDownX < at[0] || mDownX >= at[0] + v.getWidth()
+                || mDownY < at[1] || mDownY >= at[1] + v.getHeight()) {
+            return false;
+        }
+        if (horizontal ? v.canScrollHorizontally(direction) : v.canScrollVertically(direction)) {
+            return true;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (scrollsUnderFinger(((ViewGroup) v).getChildAt(i), horizontal, direction)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void drag(MotionEvent ev) {

@@ -2,8 +2,11 @@ package com.vellerel.sm.ui.main.home
 
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.widget.FrameLayout
 import android.widget.VideoView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bratatro.commonsmart.video.VideoPlayerHelper
 import com.vellerel.a_login.Account
@@ -23,7 +26,8 @@ import java.time.Duration
 
 /**
  * J23: the dynamics strip on a home card shows her ten newest dynamics; a video scrolled to plays in its
- * page (VideoPlayerHelper), and near the end the next page comes from dynamic/getDynamicByPage.
+ * page (VideoPlayerHelper), and near the end the next page comes from dynamic/getDynamicByPage. A finger
+ * drag on the strip pages it and leaves the card in place.
  */
 @RunWith(RobolectricTestRunner::class)
 class DynamicsStripTest {
@@ -39,9 +43,21 @@ class DynamicsStripTest {
             Account.post("dynamic/getDynamicByPage", b.token, "userId" to b.id, "pageId" to "0").getJSONArray("data").getJSONObject(0).getString("url")
         }
         val main = People.openMainScreen(People.make("阿强", "1"), looks)
-        val card = await("her card") { (main.findViewById<SwipeStack>(R.id.swipeStack)!!.topView?.tag as? MMain1RvItemBindingImpl)?.takeIf { it.data?.id == b.id } }
+        val stack = main.findViewById<SwipeStack>(R.id.swipeStack)!!
+        val card = await("her card") { (stack.topView?.tag as? MMain1RvItemBindingImpl)?.takeIf { it.data?.id == b.id } }
         val strip = card.root.findViewById<RecyclerView>(R.id.rv_dynamic)
         assertEquals(10, strip.adapter!!.itemCount)
+
+        val at = IntArray(2).also { strip.getLocationOnScreen(it) }
+        val y = at[1] + strip.height / 2f
+        val t = SystemClock.uptimeMillis()
+        listOf(0.8f, 0.5f, 0.2f, 0.2f).forEachIndexed { i, x ->
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == 3) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+            main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16L, action, at[0] + x * strip.width, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertSame("the card stays", card.root, stack.topView)
+        assertEquals("the drag shows her second dynamic", 1, (strip.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition())
 
         fun scrollTo(position: Int) {
             strip.smoothScrollToPosition(position)
