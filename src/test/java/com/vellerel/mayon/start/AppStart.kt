@@ -2,10 +2,12 @@ package com.vellerel.mayon.start
 
 import android.app.Activity
 import android.app.ActivityManager
+import android.app.Instrumentation
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.ServiceConnection
 import android.content.pm.PackageManager
@@ -18,6 +20,8 @@ import android.location.LocationManager
 import android.media.MediaPlayer
 import android.media.MediaRecorder
 import android.net.Uri
+import android.os.Bundle
+import android.os.IBinder
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
@@ -54,6 +58,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.util.DataSource
@@ -84,7 +89,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [AppStart.Binds::class, AppStart.Mic::class])
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [AppStart.Binds::class, AppStart.Starts::class, AppStart.Mic::class])
 class AppStart {
     private val app = RuntimeEnvironment.getApplication()
     private val stack = mutableListOf<ActivityController<out Activity>>()
@@ -98,6 +103,7 @@ class AppStart {
     private var finger: Triple<View, Long, Pair<Float, Float>>? = null // the window, when it went down, where it is
     private val players = mutableListOf<MediaPlayer>()
     private var home = false // the home button was pressed: the launcher is in front, the app's task behind it
+    private val since = System.currentTimeMillis() - SystemClock.uptimeMillis() // the wall clock less the app's, at the start
 
     @Test
     fun start() {
@@ -108,6 +114,8 @@ class AppStart {
         // the speaker: a sound plays for as long as its WAV data lasts (a file or a URL); others it can't play
         ShadowMediaPlayer.setMediaInfoProvider { s -> runCatching { wavMs(source(s)) }.getOrNull()?.let { ShadowMediaPlayer.MediaInfo(it, 0) } }
         ShadowMediaPlayer.setCreateListener { p, _ -> players += p }
+        // once startActivity returns, an activity of the app puts the app's task in front
+        started = { i -> app.packageManager.resolveActivity(i, 0)?.activityInfo?.let { home = false; tasks(ComponentName(it.packageName, it.name)) } }
         step("launch")
         System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { step(it) }
         println("screens: ${dir.absolutePath}")
@@ -180,7 +188,8 @@ class AppStart {
         val limit = end + 20_000
         while (System.currentTimeMillis() < end) {
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            // the app's clock keeps pace with the time that really passed
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(maxOf(0, System.currentTimeMillis() - since - SystemClock.uptimeMillis())))
             val screens = stack.toList()
             host()
             val wait = if (screens != stack) ms else if (http.dispatcher().runningCallsCount() > 0) 500 else 0
@@ -206,8 +215,7 @@ class AppStart {
 
     /**
      * The system's part: starts the services the app asked for (binds only connect), then the activities
-     * (on a phone the services run already), closes finished activities; the open ones are the app's task,
-     * behind the launcher's after `home` (with none open, the launcher's task is the running one).
+     * (on a phone the services run already), closes finished activities with their windows (dialogs, popups).
      */
     private fun host() {
         val sa = shadowOf(app)
@@ -256,15 +264,21 @@ class AppStart {
             callers.remove(a)?.let { (caller, intent) -> shadowOf(caller).receiveResult(intent, shadowOf(a).resultCode, shadowOf(a).resultIntent) }
             top()?.let { t -> state.remove(t)?.let { if (it == 2) ctl(t).restart(); ctl(t).resume() } }
             down(a, 2)
+            val tokens = listOfNotNull(a.window.attributes.token, a.window.decorView.applicationWindowToken)
             c.destroy()
+            tokens.forEach { WindowManagerGlobal.getInstance().closeAll(it, a.javaClass.name, "Activity") }
             stack -= c
             state -= a
             outside.removeAll { it.second === a }
         }
-        shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOfNotNull(if (home || top() == null) LAUNCHER else null, top()?.let { t ->
-            ActivityManager.RunningTaskInfo().apply { baseActivity = stack.first { !it.get().isFinishing }.get().componentName; topActivity = t.componentName }
-        }))
+        tasks()
     }
+
+    /** The running tasks: the app's while one of its activities is open ([front] on top), behind the launcher's after `home`. */
+    private fun tasks(front: ComponentName? = top()?.componentName) =
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOfNotNull(if (home || front == null) LAUNCHER else null, front?.let { t ->
+            ActivityManager.RunningTaskInfo().apply { baseActivity = stack.firstOrNull { !it.get().isFinishing }?.get()?.componentName ?: t; topActivity = t }
+        }))
 
     /** The windows of the screen: the top activity's and those opened over it (dialogs, popups). */
     private fun windows(): List<View> {
@@ -426,6 +440,18 @@ class AppStart {
         override fun bindService(intent: Intent, conn: ServiceConnection, flags: Int) = super.bindService(intent, conn, flags).also { binds += intent }
     }
 
+    /** The system's side of startActivity: it tells [started] (the app's task comes in front). */
+    @Implements(Instrumentation::class)
+    class Starts : ShadowInstrumentation() {
+        @Implementation
+        override fun execStartActivity(who: Context?, thread: IBinder?, token: IBinder?, target: Activity?, intent: Intent, code: Int, options: Bundle?) =
+            super.execStartActivity(who, thread, token, target, intent, code, options).also { started(intent) }
+
+        @Implementation
+        override fun execStartActivity(who: Context?, thread: IBinder?, token: IBinder?, target: String?, intent: Intent, code: Int, options: Bundle?) =
+            super.execStartActivity(who, thread, token, target, intent, code, options).also { started(intent) }
+    }
+
     /** The microphone: a recording holds what it heard while it ran, silence here, as a WAV (8 kHz, 16 bit, mono). */
     @Implements(MediaRecorder::class)
     class Mic : ShadowMediaRecorder() {
@@ -448,6 +474,7 @@ class AppStart {
         const val ASK = "android.content.pm.action.REQUEST_PERMISSIONS"
         const val ASK_EXTRA = "android.content.pm.extra"
         val binds = mutableListOf<Intent>()
+        var started: (Intent) -> Unit = {}
 
         fun source(s: DataSource): String = ReflectionHelpers.getField(s, "dataSource")
 
