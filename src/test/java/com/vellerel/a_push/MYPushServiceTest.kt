@@ -5,6 +5,8 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.os.Looper
 import android.widget.TextView
 import com.bratatro.commonsmart.matched.MatchFragment
 import com.bratatro.commonsmart.provider_.ExitProvider
@@ -28,8 +30,8 @@ class MYPushServiceTest {
 
     /**
      * J32: logged in, the user id is the push alias; a match pushed while the app is in the background
-     * (to MYPushService) becomes a notification whose tap (MyReceiver) reaches the home screen's
-     * processPushMsg: the match popup shows, and again on the home screen the tap opened. Logging out
+     * (to MYPushService) becomes a notification whose tap (MyReceiver, once) brings the open home
+     * screen (singleTop) forward and reaches its processPushMsg: the match popup shows. Logging out
      * deletes the alias.
      */
     @Test
@@ -41,7 +43,8 @@ class MYPushServiceTest {
         val push = PushAgent.getInstance(app)
         assertEquals(me.id, push.getAlias("Android-Alias"))
 
-        // another app is in front
+        // another app is in front, the home screen stopped
+        val home = StubApp.home.pause().stop()
         shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOf(ActivityManager.RunningTaskInfo().apply { topActivity = ComponentName("com.android.launcher", "Home") }))
         val match = JSONObject().put("id", her.id).put("nickname", "Her").put("avatar", "")
         val message = JSONObject().put("extra", JSONObject().put("eventStr", "matchEvent").put("eventData", match.toString()))
@@ -51,12 +54,13 @@ class MYPushServiceTest {
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
             .single { it.extras.getString(Notification.EXTRA_TITLE) == "配对成功" }
         shown.contentIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the tap starts the home screen's class once; it is singleTop, so the open one comes forward
+        val opened = generateSequence { shadowOf(app).nextStartedActivity }.single { it.component?.className == QMUIMainActivity::class.java.name }
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, app.packageManager.resolveActivity(opened, 0)!!.activityInfo.launchMode)
+        home.restart().newIntent(opened).resume()
         val popup = await("the match popup") { main.currentFragment as? MatchFragment }
         assertEquals("你和Her相互喜欢", popup.requireView().findViewById<TextView>(R.id.tv2).text.toString())
-        // the home screen the tap opened (openForge) shows the match still queued once it is in front
-        val opened = generateSequence { shadowOf(app).nextStartedActivity }.last { it.component?.className == QMUIMainActivity::class.java.name }
-        val again = Robolectric.buildActivity(QMUIMainActivity::class.java, opened).setup().get().currentFragment as MatchFragment
-        assertEquals("你和Her相互喜欢", again.requireView().findViewById<TextView>(R.id.tv2).text.toString())
 
         ExitProvider.exit()
         assertNull(push.getAlias("Android-Alias"))

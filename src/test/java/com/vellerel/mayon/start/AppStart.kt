@@ -10,6 +10,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.ServiceConnection
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -248,6 +249,15 @@ class AppStart {
             else if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) stack.indexOfLast { it.get().javaClass.name == info.name }
             else -1
             if (clear >= 0) stack.drop(clear).forEach { it.get().finish() }
+            val t = top()
+            if (t != null && t.javaClass.name == info.name && (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP || intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0)) {
+                // singleTop: the instance on top gets the intent and comes back in front, no new one
+                home = false
+                val was = state.remove(t) ?: 0
+                if (was == 2) ctl(t).restart() else if (was == 0) ctl(t).pause()
+                ctl(t).newIntent(intent).resume()
+                continue
+            }
             caller?.let { down(it, 1) }
             home = false // the app's task comes to the front with the new activity
             @Suppress("UNCHECKED_CAST")

@@ -20,6 +20,7 @@ import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.net.URL
@@ -85,6 +86,9 @@ object StubApp {
     fun counter(root: View, label: String): String =
         ((views(root).first { (it as? TextView)?.text?.toString() == label }.parent as ViewGroup).getChildAt(0) as TextView).text.toString()
 
+    /** The home screen's lifecycle, as the system drives it. */
+    lateinit var home: ActivityController<QMUIMainActivity>
+
     /** Logs [me] in as LoginPwdActivity does and starts the app at its launcher activity; returns the home screen. */
     fun start(me: User): QMUIMainActivity {
         val app = RuntimeEnvironment.getApplication()
@@ -101,6 +105,7 @@ object StubApp {
         val home = await("the home screen started") {
             shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == QMUIMainActivity::class.java.name }
         }
-        return Robolectric.buildActivity(QMUIMainActivity::class.java, home).setup().get()
+        this.home = Robolectric.buildActivity(QMUIMainActivity::class.java, home).setup()
+        return this.home.get()
     }
 }
