@@ -57,9 +57,9 @@ object BluePeripheral {
                 L.d("蓝牙：周围：发送失败$errorCode")
             }
         }
-        // The timeout of 180 is in milliseconds. Advertising therefore stops by itself after 0.18
+        // The timeout is in milliseconds. Advertising therefore stops by itself after 180
         // s.
-        BlueUtil.mBluetoothLeAdvertiser!!.startAdvertising(createAdvSettings(180),
+        BlueUtil.mBluetoothLeAdvertiser!!.startAdvertising(createAdvSettings(180 * 1000),
             createAdvertiseData(str), mAdvertiseCallback)
     }
 
