@@ -99,9 +99,10 @@ object AudioHelper : MediaPlayer.OnCompletionListener {
                 player = null
             }
             mp?.release()
-            // Every listener ever added is invoked on each completion; the list is never cleared,
-            // so callbacks from earlier plays run again.
-            playOverListener.forEach {
+            // Listeners registered so far are invoked once and then removed from the list.
+            val listeners = playOverListener.toList()
+            playOverListener.clear()
+            listeners.forEach {
                 it.invoke()
             }
         }
