@@ -29,13 +29,18 @@ import java.util.Objects;
 public abstract class BaseDialogFragment extends DialogFragment {
     @Override
     public void onAttach(Context context) {
-        // requestFeature has to run before the dialog content is set; getDialog() returns null if
-        // there is no dialog at this point.
-        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         super.onAttach(context);
-        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        // requestFeature has to run before the dialog content is set.
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         // -2 is WRAP_CONTENT for both width and height.
-        getDialog().getWindow().setLayout(-2, -2);
+        dialog.getWindow().setLayout(-2, -2);
+        return dialog;
     }
 
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
