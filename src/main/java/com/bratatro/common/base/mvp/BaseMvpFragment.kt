@@ -100,8 +100,8 @@ abstract class BaseMvpFragment<V : IBaseView, P : IPresenter<in V>> : QMUIFragme
 
     override fun onDestroy() {
         super.onDestroy()
-        // If onViewCreated never ran, mPresenter is still null and this !! throws.
-        mPresenter!!.detachView()
+        // If onViewCreated never ran, mPresenter is still null and detaching is skipped.
+        mPresenter?.detachView()
     }
 
     open fun showToast(msg: String?) {
