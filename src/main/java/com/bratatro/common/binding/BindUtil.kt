@@ -190,11 +190,10 @@ object BindUtil {
             val s = ratio.split(":")
             val w = s[0].toInt()
             val h = s[1].toInt()
-            // The let block returns its last expression, so width is always the view's own width;
-            // before the first layout this is 0, which makes height 0 and falls back to 600.
+            // The parent's width is used, or the view's own width when there is no ViewGroup
+            // parent; a width of 0 makes height 0 and falls back to 600.
             val width = view.parent.let {
-                (it as? ViewGroup)?.width
-                view.width
+                (it as? ViewGroup)?.width ?: view.width
             }
             // Integer division runs first: width 1080 with ratio "16:9" gives (1080 / 16) * 9 = 67
             // * 9 = 603.
