@@ -68,12 +68,13 @@ object BindUtil2 {
     @JvmStatic
     @BindingAdapter(value = ["binding:text_str", "binding:text_str_click"], requireAll = false)
     fun textViewClickBind(tv: TextView, str: String? = "", c: ItemClick? = null) {
-        // An empty text hides the view and returns before any listener is set; it is never shown
-        // again by this adapter.
+        // An empty text hides the view and returns before any listener is set; a later non-empty
+        // text shows it again.
         if (StringUtils.isEmpty(str)) {
             tv.visibility = View.GONE
             return
         }
+        tv.visibility = View.VISIBLE
         tv.setText(str)
         tv.setOnClickListener {
             c?.click()
@@ -88,6 +89,7 @@ object BindUtil2 {
             iv.visibility = View.GONE
             return
         }
+        iv.visibility = View.VISIBLE
         iv.setImageResource(res)
         iv.setOnClickListener { c?.click() }
     }
