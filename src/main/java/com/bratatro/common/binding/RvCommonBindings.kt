@@ -153,10 +153,11 @@ object RvCommonBindings {
                 adapter.addHeaderView(it)
             }
 
-            // The list of headers is used only when no single header is given. Its views are added
-            // without being detached first.
+            // The list of headers is used only when no single header is given. Each is detached
+            // from any earlier parent first.
             if (viewHeader==null && viewHeaders?.size ?: 0 > 0) {
                 viewHeaders?.forEach{
+                    CUtil.removeIfAddedView(it)
                     adapter.addHeaderView(it)
                 }
             }
@@ -226,10 +227,11 @@ object RvCommonBindings {
             adapter.addHeaderView(it)
         }
 
-        // Extra headers are used only when no single header is given. They are not detached from
-        // earlier parents.
+        // Extra headers are used only when no single header is given. Each is detached from any
+        // earlier parent first.
         if (viewHeader==null && viewHeaders?.size ?: 0 > 0) {
             viewHeaders?.forEach{
+                CUtil.removeIfAddedView(it)
                 adapter.addHeaderView(it)
             }
         }
@@ -306,6 +308,7 @@ object RvCommonBindings {
         // A single header takes precedence. The list is a fallback only.
         if (viewHeader==null && viewHeaders?.size ?: 0 > 0) {
             viewHeaders?.forEach{
+                CUtil.removeIfAddedView(it)
                 adapter.addHeaderView(it)
             }
         }
