@@ -13,6 +13,8 @@ object CDialog {
      */
     fun loadingShow(){
         // Only one loading dialog is kept; any previous one is dismissed first.
+        // Listeners pending on a showing dialog stay with that dialog.
+        if (loadingIsShow()) dismissListener = mutableListOf()
         loadingDismiss()
         // With a destroyed top activity nothing is shown and dLoading stays null.
         if(ActivityUtils.getTopActivity().isDestroyed)return
@@ -21,18 +23,19 @@ object CDialog {
             .setTipWord("正在加载")
             .create()
         dLoading!!.show()
+        val listeners = dismissListener
         dLoading!!.setOnDismissListener(DialogInterface.OnDismissListener {
             // Listeners run once per dismissal and are then cleared.
-            for (ld in dismissListener){
+            for (ld in listeners){
                 ld.dismiss()
             }
-            dismissListener.clear()
+            listeners.clear()
         })
     }
 
     fun loadingShow(l:CDismissListener){
-        dismissListener.add(l)
         loadingShow()
+        dismissListener.add(l)
     }
 
     fun loadingIsShow():Boolean{
