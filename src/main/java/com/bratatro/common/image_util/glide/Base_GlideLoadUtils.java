@@ -79,6 +79,7 @@ public class Base_GlideLoadUtils {
      */
     public Base_GlideLoadUtils loadPath(Uri path) {
         this.path2 = path;
+        this.path = null;
         return this;
     }
 
@@ -99,8 +100,8 @@ public class Base_GlideLoadUtils {
             options.skipMemoryCache(false);//不跳过内存缓存
         }
 
-        // The String path wins whenever it is non-null, even if a Uri was set later; neither field
-        // is cleared after loading.
+        // The String path wins whenever it is non-null; setting a Uri clears it, so a later Uri is
+        // used. Neither field is cleared after loading.
         if (path != null) {
             Glide.with(Utils.getApp())
                     .load(path)
