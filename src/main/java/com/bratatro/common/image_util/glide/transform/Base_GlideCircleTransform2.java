@@ -23,11 +23,10 @@ import java.security.MessageDigest;
 public class Base_GlideCircleTransform2 extends BitmapTransformation {
 
     /**
-     * Static fields, so the last constructed instance sets the color and width used by every
-     * instance.
+     * Per instance, so each transform keeps the color and width set by its own constructor call.
      */
-    private static int mColor;
-    private static int mDividth;
+    private int mColor;
+    private int mDividth;
 
     public Base_GlideCircleTransform2() {
         this(Color.WHITE, 0);
@@ -43,7 +42,7 @@ public class Base_GlideCircleTransform2 extends BitmapTransformation {
         return circleCrop(pool, toTransform);
     }
 
-    private static Bitmap circleCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap circleCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         // Crops to the centered square of the shorter side; for 300x200 the size is 200 and x is
@@ -69,15 +68,15 @@ public class Base_GlideCircleTransform2 extends BitmapTransformation {
         float r = size / 2f;
         canvas.drawCircle(r, r, r, paint);
 
-        //画出白色圆形边框
+        //画出圆形边框
         Paint paint2 = new Paint();
         paint2.setAntiAlias(true);
-        // The stroke is a fixed 100 px and white; mColor and mDividth are not read here.
-        paint2.setStrokeWidth(100);
+        // The stroke uses mDividth and mColor; a width of 0 draws no ring.
+        paint2.setStrokeWidth(mDividth);
         paint2.setStyle(Paint.Style.STROKE);
-        paint2.setColor(0xffffffff);
+        paint2.setColor(mColor);
         // The oval is inset by half the stroke width so the whole ring stays inside the bitmap.
-        canvas.drawArc(
+        if (mDividth > 0) canvas.drawArc(
                 new RectF(
                         0 + paint2.getStrokeWidth() / 2,
                         0 + paint2.getStrokeWidth() / 2,
