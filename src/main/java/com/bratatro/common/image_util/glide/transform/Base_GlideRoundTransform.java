@@ -21,9 +21,9 @@ import java.security.MessageDigest;
 public class Base_GlideRoundTransform extends BitmapTransformation {
 
         /**
-         * Static, so every instance shares the radius set by the most recent constructor call.
+         * Per instance, so each transform keeps the radius set by its own constructor call.
          */
-        private static float radius = 0f;
+        private float radius = 0f;
 
         public Base_GlideRoundTransform() {
             this(4);
@@ -42,7 +42,7 @@ public class Base_GlideRoundTransform extends BitmapTransformation {
             return roundCrop(pool, bitmap);
         }
 
-        private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+        private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
             if (source == null) return null;
 
             Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
