@@ -42,11 +42,10 @@ object SocketUtil {
                     return false
                 }
             } else {
-                // A socket that exists but is not connected is replaced without a disconnect call.
-                if (isConnected()) {
-                    mSocket?.disconnect()
-                    mSocket = null
-                }
+                // The existing socket is released, connected or not, before it is replaced.
+                mSocket?.off()
+                mSocket?.disconnect()
+                mSocket = null
                 connectInner(id)
             }
         }
@@ -83,12 +82,9 @@ object SocketUtil {
     }
 
     fun disconnect() {
-        if (isConnected()) {
-            // Listeners are removed before disconnecting; a socket that is not connected keeps its
-            // listeners.
-            mSocket?.off()
-            mSocket?.disconnect()
-        }
+        // Listeners are removed before disconnecting, whether or not the socket is connected.
+        mSocket?.off()
+        mSocket?.disconnect()
     }
 
     fun observe(message: String, observer: Emitter.Listener) {
