@@ -53,7 +53,7 @@ public class LRequest_ExceptionEngine {
             // Keeps the custom code as is, so values like USER_NOT_EXIST reach the caller
             // unchanged instead of one of the ERROR codes.
             LRequest_ex = new LRequest_ApiException(exception, exception.code);
-            LRequest_ex.message = exception.getMessage();
+            LRequest_ex.message = exception.getMessage() != null ? exception.getMessage() : exception.message;
             return LRequest_ex;
         } else if (e instanceof JsonParseException
                 || e instanceof JSONException
