@@ -167,7 +167,10 @@ public class PostCacheInterceptor implements Interceptor {
 
         RequestBody requestBody = request.body();
         Charset charset = Charset.forName("UTF-8");
-        // Assumes a non-null body; a body-less request throws here.
+        // A body-less request has no action.
+        if (requestBody == null) {
+            return null;
+        }
         MediaType contentType = requestBody.contentType();
 
         if (contentType != null && contentType.charset() != null)
@@ -325,9 +328,9 @@ public class PostCacheInterceptor implements Interceptor {
                 // Buffer the entire body.
                 source.request(Long.MAX_VALUE);
                 Buffer buffer = source.buffer();
-                // Assumes a body with a content type; without one this throws a
-                // NullPointerException, which the IOException handler does not catch.
-                Charset charset = response.body().contentType().charset();
+                // A body without a content type falls back to UTF-8.
+                MediaType bodyType = response.body().contentType();
+                Charset charset = bodyType != null ? bodyType.charset() : null;
                 if (charset == null) {
                     charset = Charset.forName("UTF-8");
                 }
