@@ -153,6 +153,9 @@ public abstract class LRequest_DObserver<T extends BaseBean> implements Observer
 
     @Override
     public void onError(Throwable e) {
+        if (showLoading) {
+            Base_DialogUtil.dismiss();
+        }
         e.printStackTrace();
         String msg = LRequest_ExceptionEngine.handleException(e).getMessage();
         // Status -999 marks transport or exception failures, told apart from server status codes.
