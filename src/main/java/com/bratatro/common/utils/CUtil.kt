@@ -11,6 +11,7 @@ import com.qmuiteam.qmui.arch.QMUIFragment
 import com.qmuiteam.qmui.arch.QMUIFragmentActivity
 import com.bratatro.common.bean.CityBean
 import com.bratatro.common.bean.NationBean
+import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.lang.reflect.ParameterizedType
@@ -178,14 +179,17 @@ object CUtil {
 
             val content = StringBuffer()
             val buf = ByteArray(1024 * 8)
+            val bytes = ByteArrayOutputStream()
             do {
 
                 val success = `is`.read(buf) //读取大小
                 if (success == -1) break
 
-                content.append(String(buf, 0, success))  // 拼接数据
+                bytes.write(buf, 0, success)  // 拼接数据
 
             } while (true)
+            // Decoded once after end of stream, so characters split across reads stay whole.
+            content.append(String(bytes.toByteArray()))
 
 
             val split = content.split(",")
@@ -218,16 +222,17 @@ object CUtil {
         try {
             val content = StringBuffer()
             val buf = ByteArray(1024 * 8)
+            val bytes = ByteArrayOutputStream()
             do {
 
                 val success = inputStream.read(buf) //读取大小
                 if (success == -1) break
 
-                content.append(String(buf))  // 拼接数据
+                bytes.write(buf, 0, success)  // 拼接数据
             } while (true)
-            // The buffer is appended again after end of stream; JSONArray
-            // parsing succeeds only if that extra text is ignored or absent.
-            content.append(String(buf))
+            // The collected bytes are decoded once after end of stream, so characters
+            // split across reads stay whole.
+            content.append(String(bytes.toByteArray()))
             // 创建省数据列表
             cityBean.prov = ArrayList()
             val jsonProvList = JSONArray(content.toString())
