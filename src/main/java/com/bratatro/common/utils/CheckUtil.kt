@@ -46,9 +46,8 @@ object CheckUtil {
         size: Int,
         toastKey: EnumEditTextCheckoutKey,
     ) {
-        // This uses the same less-than test as checkLengthLessThan, so a string fails here only
-        // when it is shorter than size.
-        if (str.length<size) {
+        // A string fails here only when it is longer than size.
+        if (str.length>size) {
             showToastEndMethod(toastKey)
         }
     }
