@@ -65,4 +65,17 @@ class MYPushServiceTest {
         ExitProvider.exit()
         assertNull(push.getAlias("Android-Alias"))
     }
+
+    /** With no task of any app running (the process woken for the push alone), the push still becomes a notification. */
+    @Test
+    fun pushWithNoRunningTaskIsShown() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(emptyList())
+        val message = JSONObject().put("extra", JSONObject().put("eventStr", "matchEvent").put("eventData", "{}"))
+            .put("body", JSONObject().put("title", "配对成功").put("text", "你和Her相互喜欢"))
+        Robolectric.buildService(PushAgent.getInstance(app).pushIntentServiceClass, Intent().putExtra("body", message.toString())).create().startCommand(0, 1)
+
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .single { it.extras.getString(Notification.EXTRA_TITLE) == "配对成功" }
+    }
 }

@@ -41,6 +41,9 @@ object FProcessUtil {
         val packageName: String = AppUtils.getAppPackageName()
         val activityManager: ActivityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val runningTasks = activityManager.getRunningTasks(20)
+        if (runningTasks.isEmpty()) {
+            return 0
+        }
         var taskInfo = runningTasks[0].topActivity//获取到当前最上面的activity
         if (taskInfo!!.packageName.equals(packageName)) {
             return 1
