@@ -347,7 +347,7 @@ object SStringUtil {
         }
         var s = date!!
         if ("今天" .equals(date)) {
-            s = TimeUtils.getNowString().split(" ")[0]
+            s = TimeUtils.getNowString().split(" ")[0].replace("-", ".")
         }
         if (date.indexOf(".") == 2 || date.indexOf("-") == 2) {
             s = "20${date}"
