@@ -111,7 +111,7 @@ object StrUtil {
     }
 
     fun doubleRetainDigits(value: Double, scale: Int): Double {
-        val bd: BigDecimal = BigDecimal(value)
+        val bd: BigDecimal = BigDecimal.valueOf(value)
         val bd1: BigDecimal = bd.setScale(scale, 4)
         return bd1.toDouble()
     }
@@ -121,7 +121,7 @@ object StrUtil {
     }
 
     fun doubleCutDigits(value: Double, scale: Int): Double {
-        val bd: BigDecimal = BigDecimal(value)
+        val bd: BigDecimal = BigDecimal.valueOf(value)
         val bd1: BigDecimal = bd.setScale(scale, 1)
         return bd1.toDouble()
     }
