@@ -14,6 +14,8 @@ object Base_DialogUtil {
     @JvmField
     var dialog: Base_LoadingDialog? = null
 
+    private var showing = false
+
     @JvmStatic
     fun showLoading(activity: Activity, str: String, listener: Base_LoadingDialog.LoadingDismissListener?) {
         // An empty or null-like empty message falls back to the default loading text.
@@ -35,7 +37,12 @@ object Base_DialogUtil {
         // Activity type throws.
         if (activity is FragmentActivity) {
             val fragmentManager = activity.supportFragmentManager
-            dialog!!.show(fragmentManager, null)
+            // Shown once until dismissed: show() adds the fragment only later, so isAdded can't tell.
+            // A fragment manager that let it go (its activity is gone) takes it again.
+            if (!showing || dialog!!.fragmentManager == null) {
+                showing = true
+                dialog!!.show(fragmentManager, null)
+            }
             dialog!!.setMsg(str)
         } else {
             throw RuntimeException("Base_DialogUtil need FragmentActivity of Activity Type")
@@ -44,6 +51,7 @@ object Base_DialogUtil {
 
     @JvmStatic
     fun dismiss() {
+        showing = false
         dialog?.dismiss()
     }
 
