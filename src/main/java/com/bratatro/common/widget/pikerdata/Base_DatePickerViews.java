@@ -180,30 +180,36 @@ public class Base_DatePickerViews extends LinearLayout {
         boolean compare = compare(getSelectedBeginDate(), today);
         if (compare){
             setSelectedBeginDate(today);
-            return;
+            hasDay=false;
         }
         if (!showDay)return;
         if (hasDay){
             return;
         }
         // Calendar months are 0-based, so the 1-based wheel month is shifted down by one.
+        calendar.set(Calendar.DAY_OF_MONTH,1);
         calendar.set(Calendar.YEAR,currentBeginYear);
         calendar.set(Calendar.MONTH,currentBeginMonth-1);
         // This is the month length for the selected year. For example, 2024 with month index 1
         // gives 29, and 2023 gives 28.
         endStartDay=calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+        if (currentBeginDay>endStartDay) currentBeginDay=endStartDay;
         // This also refills startDayList, so the day listener's index lookup matches the new
         // items.
         List<String> dayData = getData("日",true);
         loopViewList.get(2).setItems(dayData);
+        loopViewList.get(2).setCurrentPosition(currentBeginDay-beginStartDay);
     }
     private void modifyEndDayList() {
         if (!showDay)return;
+        calendar.set(Calendar.DAY_OF_MONTH,1);
         calendar.set(Calendar.YEAR,currentEndYear);
         calendar.set(Calendar.MONTH,currentEndMonth-1);
         endEndDay=calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+        if (currentEndDay>endEndDay) currentEndDay=endEndDay;
         List<String> dayData = getData("日",false);
         loopViewList.get(5).setItems(dayData);
+        loopViewList.get(5).setCurrentPosition(currentEndDay-beginEndDay);
     }
 
     /**
@@ -372,6 +378,7 @@ public class Base_DatePickerViews extends LinearLayout {
      */
     public void setSelectedDate(String beginDate, String endDate) throws IllegalArgumentException {
         setSelectedBeginDate(beginDate);
+        modifyStartDayList(false);
         String[] param=endDate.split("-");
         currentEndYear =Integer.parseInt(param[0]);
         currentEndMonth =Integer.parseInt(param[1]);
@@ -380,6 +387,7 @@ public class Base_DatePickerViews extends LinearLayout {
         if (showDay){
             currentEndDay=Integer.parseInt(param[2]);
             loopViewList.get(5).setCurrentPosition(currentEndDay -beginEndDay);
+            modifyEndDayList();
         }
     }
 
