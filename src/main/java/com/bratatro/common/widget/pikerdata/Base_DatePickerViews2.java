@@ -145,10 +145,10 @@ public class Base_DatePickerViews2 extends LinearLayout {
     private void modifyStartDayList(boolean isDayWheelScrolled) {
         //开始时间不能大于今天(今天不计算在内)
         if (compare(getSelectedBeginDate(), today)) {
-            // The early return skips rebuilding the day list, so the day wheel keeps the old
-            // month's length after a clamp.
+            // Falls through to rebuild the day list, so the day wheel takes today's month
+            // length after a clamp.
             setSelectedBeginDate(today);
-            return;
+            isDayWheelScrolled = false;
         }
 
         if (!showDay) {
@@ -167,10 +167,12 @@ public class Base_DatePickerViews2 extends LinearLayout {
         calendar.set(Calendar.MONTH, currentBeginMonth - 1);
         // getActualMaximum gives 28 or 29 for February depending on leap year, 30 or 31 otherwise.
         endStartDay = calendar.getActualMaximum(Calendar.DATE);
+        currentBeginDay = Math.min(currentBeginDay, endStartDay);
         // Also refreshes startDayList, which the day listener indexes; the wheel items and this
         // list must stay the same length.
         List<String> startDayChangeDataList = getData("\u65e5");
         loopViewList.get(2).setItems(startDayChangeDataList);
+        loopViewList.get(2).setCurrentPosition(currentBeginDay - beginStartDay);
     }
 
     /**
@@ -293,6 +295,8 @@ public class Base_DatePickerViews2 extends LinearLayout {
         if (showDay) {
             currentBeginDay = Integer.parseInt(beginArr[2]);
             loopViewList.get(2).setCurrentPosition(currentBeginDay - beginStartDay);
+            // The day list is rebuilt for the month set here.
+            modifyStartDayList(false);
         }
     }
 
