@@ -204,9 +204,9 @@ public class DatePickerView extends LinearLayout {
     private void modifyStartDayList(boolean isDayWheelScrolled) {
         //开始时间不能大于今天(今天不计算在内)
         if (compare(getSelectedBeginDate(), today)) {
-            // The return skips the day list rebuild, so after a clamp the start day wheel keeps
-            // its previous month's length.
+            // After a clamp the start day list is rebuilt for today's month before returning.
             setSelectedBeginDate(today);
+            modifyStartDayList(false);
             return;
         }
 
@@ -219,6 +219,10 @@ public class DatePickerView extends LinearLayout {
             return;
         }
 
+        rebuildStartDayList();
+    }
+
+    private void rebuildStartDayList() {
         // Setting day 1 first stops a leftover day such as 31 rolling the calendar over when year
         // and month change, which would give the wrong month's maximum.
         calendar.set(Calendar.DATE, 1);
@@ -228,6 +232,8 @@ public class DatePickerView extends LinearLayout {
         endStartDay = calendar.getActualMaximum(Calendar.DATE);
         List<String> startDayChangeDataList = getData("\u65e5", true);
         loopViewList.get(2).setItems(startDayChangeDataList);
+        currentBeginDay = Math.min(currentBeginDay, endStartDay);
+        loopViewList.get(2).setCurrentPosition(currentBeginDay - beginStartDay);
     }
 
     /**
@@ -247,6 +253,8 @@ public class DatePickerView extends LinearLayout {
         endEndDay = calendar.getActualMaximum(Calendar.DATE);
         List<String> startDayChangeDataList = getData("\u65e5", false);
         loopViewList.get(5).setItems(startDayChangeDataList);
+        currentEndDay = Math.min(currentEndDay, endEndDay);
+        loopViewList.get(5).setCurrentPosition(currentEndDay - beginEndDay);
     }
 
     /**
@@ -411,6 +419,9 @@ public class DatePickerView extends LinearLayout {
      */
     public void setSelectedDate(String beginDate, String endDate) throws IllegalArgumentException {
         setSelectedBeginDate(beginDate);
+        if (showDay) {
+            rebuildStartDayList();
+        }
         String[] endArr = endDate.split("-");
         currentEndYear = Integer.parseInt(endArr[0]);
         currentEndMonth = Integer.parseInt(endArr[1]);
@@ -419,6 +430,7 @@ public class DatePickerView extends LinearLayout {
         if (showDay) {
             currentEndDay = Integer.parseInt(endArr[2]);
             loopViewList.get(5).setCurrentPosition(currentEndDay - beginEndDay);
+            modifyEndDayList();
         }
     }
 
