@@ -380,10 +380,16 @@ class DateTimePickerView @JvmOverloads constructor(context: Context, attrs: Attr
             // 年份改变时,对月份进行判断
             if ("年" == unit) {
                 // With a single-year range the month window is just minMonth to maxMonth.
-                // currentMonth is not clamped in this branch.
+                // currentMonth is clamped into that window.
                 if (minYear == maxYear) {
                     beginMonth = minMonth
                     endMonth = maxMonth
+                    if (currentMonth < beginMonth) {
+                        currentMonth = beginMonth
+                    }
+                    if (currentMonth > endMonth) {
+                        currentMonth = endMonth
+                    }
                 } else if (currentYear == minYear) {
                     beginMonth = minMonth
                     endMonth = 12
@@ -409,6 +415,7 @@ class DateTimePickerView @JvmOverloads constructor(context: Context, attrs: Attr
             if (listOf("年", "月").contains(unit)) {
                 // 因为天数的最大值实际和月份、年份相关，所以只要年、月发生改变，就要重置天数
                 // 选定的时间与最大时间一致，就要限制
+                calendar!!.set(Calendar.DAY_OF_MONTH, 1)
                 calendar!!.set(Calendar.YEAR, currentYear)
                 // Calendar months are 0-based, so month 2 becomes 1. For the year 2024 that gives
                 // 29 days.
@@ -432,6 +439,9 @@ class DateTimePickerView @JvmOverloads constructor(context: Context, attrs: Attr
                     endDay = maxDate
                 } else {
                     endDay = days
+                    if (currentDay > endDay) {
+                        currentDay = endDay
+                    }
                 }
                 loopViewList[2]!!.setItems(getData("日"))
                 loopViewList[2]!!.setCurrentPosition(currentDay - beginDay)
@@ -608,8 +618,9 @@ class DateTimePickerView @JvmOverloads constructor(context: Context, attrs: Attr
         currentYear = dates[0].toInt()
         currentMonth = dates[1].toInt()
         currentDay = dates[2].toInt()
-        // Positions assume the begin values already match the chosen date; no cascade is run here.
+        // The cascade rebuilds the lower wheels for the chosen date before positions are set.
         loopViewList[0]!!.setCurrentPosition(currentYear - beginYear)
+        modifyStartDayList("年")
         loopViewList[1]!!.setCurrentPosition(currentMonth - beginMonth)
         loopViewList[2]!!.setCurrentPosition(currentDay - beginDay)
     }
@@ -623,19 +634,19 @@ class DateTimePickerView @JvmOverloads constructor(context: Context, attrs: Attr
         // 大于最大时间，设置为最大时间
         var setDate = if (showType == 0) date else "0-0-0"
         // In type 1 the date is replaced by 0-0-0 to match the zeroed bounds. The comparisons
-        // below still use the date as passed in.
+        // below use this replaced date.
         var setTime = time
         val endDate = "$maxYear-$maxMonth-$maxDate"
         val endTime = "$maxHour:$maxMinute"
         // The input is later than the max, so the max is selected.
-        if (compare("$date $time", "$endDate $endTime")) {
+        if (compare("$setDate $time", "$endDate $endTime")) {
             setDate = endDate
             setTime = endTime
         }
         val startDate = "$minYear-$minMonth-$minDate"
         val startTime = "$minHour:$minMinute"
         // 小于最小时间，设置为最小时间付
-        if (!compare("$date $time", "$startDate $startTime")) {
+        if (!compare("$setDate $setTime", "$startDate $startTime")) {
             setDate = startDate
             setTime = startTime
         }
@@ -646,6 +657,7 @@ class DateTimePickerView @JvmOverloads constructor(context: Context, attrs: Attr
         currentHour = times[0].toInt()
         currentMinute = times[1].toInt()
         loopViewList[3]!!.setCurrentPosition(currentHour - beginHour)
+        modifyStartDayList("时")
         loopViewList[4]!!.setCurrentPosition(currentMinute - beginMinute)
     }
 
