@@ -130,6 +130,8 @@ object CommonDialog : Inter_toast {
 
     var positiveButton: AlertDialog? = null
 
+    private var gpsActivity: Activity? = null
+
     fun dismissGpsDialog() {
         try {
             positiveButton?.dismiss()
@@ -138,9 +140,10 @@ object CommonDialog : Inter_toast {
     }
 
     fun toOpenGPS(activity: Activity) {
-        // Created once with the first activity passed in and reused afterwards, so later calls
-        // show the same dialog, tied to that activity.
-        if (positiveButton == null) {
+        // Created once per activity passed in and reused while that same activity calls again;
+        // a different activity gets a new dialog tied to it.
+        if (positiveButton == null || gpsActivity !== activity) {
+            gpsActivity = activity
             positiveButton = AlertDialog.Builder(activity)
                 .setCancelable(false)
                 .setMessage("手机定位服务未开启，无法获取到您的准确位置信息，是否前往开启？")
