@@ -35,7 +35,8 @@ object CommonLayoutBind {
     @JvmStatic
     @BindingAdapter("binding:word_wrap_data")
     fun tv(wordWrapView: WordWrapView, data: String?) {
-        // Blank or null input adds no tags and leaves existing children untouched.
+        // Existing tags are cleared first; blank or null input then adds no tags.
+        wordWrapView.removeAllViews()
         if (StringUtils.isTrimEmpty(data)) return
         // Background colours are shuffled once per call, so tags get a random order of the eleven
         // shapes; the modulo below reuses them when there are more than eleven tags.
@@ -61,8 +62,8 @@ object CommonLayoutBind {
                     )
                 }
             }
-            // Views are only appended, never cleared, so binding again to the same view adds a
-            // second set.
+            // Children were cleared above, so binding again to the same view replaces the
+            // previous set.
             wordWrapView.addView(tv)
         }
     }
