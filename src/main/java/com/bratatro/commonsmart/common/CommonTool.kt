@@ -135,8 +135,8 @@ object CommonTool : Inter_toast {
                     val lo = amapLocation.longitude
                     val city = amapLocation.city                    //城市信息
                     L.d("la:$la,lo:$lo")
-                    // city may be null from the SDK and is passed on as a String platform type.
-                    l.result(la, lo, city)
+                    // city may be null from the SDK, so an empty string is passed on instead.
+                    l.result(la, lo, city ?: "")
                 } else {
                     //定位失败
                     toast(amapLocation.errorInfo.toString())
@@ -157,6 +157,7 @@ object CommonTool : Inter_toast {
         mLocationOption.setOnceLocation(true)
         //设置网络请求超时时间
         mLocationOption.httpTimeOut = 8000
+        mLocationClient.setLocationOption(mLocationOption)
         //设置定位监听
         mLocationClient.setLocationListener(mLocationListener)
         //启动定位
@@ -173,8 +174,8 @@ object CommonTool : Inter_toast {
         ThreadUtils.getSinglePool()
 
         // submit().get() blocks until the image loads; calling this on the main thread throws. The
-        // loaded bitmap is discarded and null is always returned.
-        Glide.with(Utils.getApp())
+        // loaded bitmap is returned.
+        val bitmap = Glide.with(Utils.getApp())
             .asBitmap()
             .load(url)
             .apply(RequestOptions.skipMemoryCacheOf(true))
@@ -182,7 +183,7 @@ object CommonTool : Inter_toast {
             .submit()
             .get();
 
-        return null
+        return bitmap
     }
 
     /**
