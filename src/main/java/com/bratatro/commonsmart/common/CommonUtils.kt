@@ -105,10 +105,20 @@ object CommonUtils {
         if (StringUtils.isEmpty(birth)) {
             return "0"
         }
-        // Only the years are subtracted, so someone whose birthday has not yet come this year is
-        // counted one year older. If the date does not parse, getYear returns -1 and the age
-        // becomes the current year plus one.
-        return (getYear() - getYear(birth!!)).toString()
+        // The year difference is lowered by one while this year's birthday has not yet come. If the
+        // date does not parse, getYear returns -1 and the age becomes the current year plus one.
+        var age = getYear() - getYear(birth!!)
+        try {
+            val b: Calendar = Calendar.getInstance()
+            b.time = TimeUtils.string2Date(birth, SimpleDateFormat("yyyy-MM-dd"))
+            val now: Calendar = Calendar.getInstance()
+            if (now.get(Calendar.MONTH) < b.get(Calendar.MONTH) ||
+                (now.get(Calendar.MONTH) == b.get(Calendar.MONTH) && now.get(Calendar.DAY_OF_MONTH) < b.get(Calendar.DAY_OF_MONTH))) {
+                age--
+            }
+        } catch (_: Exception) {
+        }
+        return age.toString()
     }
 
     fun getYear():Int{

@@ -24,13 +24,15 @@ object MainScreen {
     class Person(val id: String, val phone: String, val token: String, val nickname: String)
 
     /** Registers a phone and fills the profile (registration done), as the register screens do. */
-    fun person(gender: Int, age: Int, height: Int): Person {
+    fun person(gender: Int, age: Int, height: Int, birthdayTomorrow: Boolean = false): Person {
         val phone = "137" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
         Account.post("user/sendCode", "", "phoneNumber" to phone)
         val code = URL(ConstantR.url + "test/lastCode?phone=$phone").readText().trim()
         val token = Account.post("user/registered", "", "param" to phone, "status" to "1", "code" to code, "password" to "secret")
             .getJSONObject("data").getString("token")
-        val birthday = Calendar.getInstance().apply { add(Calendar.YEAR, -age); add(Calendar.DAY_OF_YEAR, -1) }.timeInMillis
+        val birthday = Calendar.getInstance().apply {
+            if (birthdayTomorrow) { add(Calendar.YEAR, -age - 1); add(Calendar.DAY_OF_YEAR, 1) } else { add(Calendar.YEAR, -age); add(Calendar.DAY_OF_YEAR, -1) }
+        }.timeInMillis
         val nickname = "n$phone"
         val user = Account.post("user/registerUserInfo", token, "username" to "U", "job" to "job", "nickname" to nickname,
             "birthday" to birthday, "gender" to gender, "ethnic" to "1", "education" to "2", "height" to height,

@@ -43,7 +43,7 @@ class VHomePageTest {
     fun cardsFromTheServerAndARightSwipeLikes() {
         val age = (25..55).random()
         val height = (150..195).random()
-        val skipped = MainScreen.person(2, age, height)
+        val skipped = MainScreen.person(2, age, height, birthdayTomorrow = true)
         val liked = MainScreen.person(2, age, height)
         val me = MainScreen.person(1, 30, 175)
         CommonSearch.saveSearchAge("$age-$age")
@@ -53,6 +53,8 @@ class VHomePageTest {
 
         await("the first card") { top(stack)?.takeIf { it.isNotEmpty() } }
         assertEquals(skipped.nickname, top(stack))
+        // her birthday is tomorrow: the card gives the years she has completed
+        assertEquals("$age", stack.topView!!.findViewById<TextView>(R.id.tv_b_des).text.split("/")[0])
         swipe(stack, false)
         assertEquals(liked.nickname, top(stack))
         swipe(stack, true)
