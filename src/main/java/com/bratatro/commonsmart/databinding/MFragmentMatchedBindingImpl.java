@@ -172,7 +172,7 @@ public class MFragmentMatchedBindingImpl extends MFragmentMatchedBinding {
 
 
                 // read ("你和") + (nickname)
-                nameText = ("你和").concat(nickname);
+                nameText = ("你和") + (nickname);
 
                 // read (hands) ? ("牵手成功") : ("配对成功")
                 statusText = ((hands) ? ("牵手成功") : ("配对成功"));
