@@ -175,7 +175,7 @@ public class MMatchedBindingImpl extends MMatchedBinding {
                 // read (hands) ? ("牵手成功") : ("配对成功")
                 statusText = ((hands) ? ("牵手成功") : ("配对成功"));
                 // read ("你和") + (nickname)
-                nameText = ("你和").concat(nickname);
+                nameText = ("你和") + (nickname);
 
 
                 // read ((("你和") + (nickname))) + ("相互喜欢")
