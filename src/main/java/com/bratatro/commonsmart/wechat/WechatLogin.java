@@ -59,6 +59,7 @@ public class WechatLogin implements IWXAPIEventHandler {
         // WeChat broadcasts a refresh, and it is registered on the first activity passed in.
         if (api == null) {
             api = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID", true);
+            api.registerApp("YOUR_WECHAT_APP_ID");
             activity.registerReceiver(new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
@@ -261,6 +262,9 @@ public class WechatLogin implements IWXAPIEventHandler {
                 if (mListener != null) mListener.loginCancel();
                 break;
             case BaseResp.ErrCode.ERR_OK:
+                if (!(resp instanceof SendAuth.Resp)) {
+                    break;
+                }
                 SendAuth.Resp authResp = (SendAuth.Resp) resp;
                 // The state is consumed before comparing, so one state accepts at most one
                 // response. A missing or mismatched state drops the response without any listener
