@@ -112,8 +112,9 @@ public class DoubleSlideSeekBar extends View {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 dragging = Math.abs(x - toX(low)) <= Math.abs(x - toX(big)) ? 1 : 2;
-                // Both thumbs at the top end: the low one moves.
+                // Both thumbs at an end: the one that can move away from it moves.
                 if (low == big && low == max) dragging = 1;
+                if (low == big && low == min) dragging = 2;
                 if (getParent() != null) getParent().requestDisallowInterceptTouchEvent(true);
                 move(x);
                 return true;

@@ -50,4 +50,24 @@ class SearchDialogTest {
         assertEquals(listOf("2", "39", "0", "true"), listOf(CommonSearch.searchSex(), CommonSearch.searchAgeMin(),
             CommonSearch.searchAgeMax(), CommonSearch.searchCreadit().toString()))
     }
+
+    @Test
+    fun anAgeRangeClosedAtTheBottomWidensAgain() {
+        Utils.init(RuntimeEnvironment.getApplication())
+        CommonSearch.clearSearch()
+        CommonSearch.saveSearchAge("18-18")
+        CommonDialog.showSearch(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.ll_woman).performClick()
+        // both thumbs at 18 (no lower limit, "0"): a touch in the middle of the bar moves the high one
+        val age = dialog.findViewById<View>(R.id.ds_age)
+        val t = SystemClock.uptimeMillis()
+        age.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, age.width / 2f, age.height / 2f, 0))
+        age.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, age.width / 2f, age.height / 2f, 0))
+        dialog.findViewById<View>(R.id.btn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("0", "39"), listOf(CommonSearch.searchAgeMin(), CommonSearch.searchAgeMax()))
+    }
 }
