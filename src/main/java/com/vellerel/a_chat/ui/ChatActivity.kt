@@ -154,10 +154,12 @@ class ChatActivity: AppCompatActivity(), MessagesListAdapter.SelectionListener,
                 // The service may be gone by the time the upload ends, so the message is marked -3
                 // and not sent.
                 if (null == ChatHelper.getXmppService()) {
-                    message.loading = -3
-                    if (null != messagesAdapter) {
-                        messagesAdapter!!.update(message)
-                    }
+                    this@ChatActivity.runOnUiThread(Runnable {
+                        message.loading = -3
+                        if (null != messagesAdapter) {
+                            messagesAdapter!!.update(message)
+                        }
+                    })
                     return
                 }
                 ChatHelper.getXmppService()?.sendVoice(ChatHelper.getCurrentChatFriendId(), url, recordTime)
@@ -172,13 +174,15 @@ class ChatActivity: AppCompatActivity(), MessagesListAdapter.SelectionListener,
                 })
             }
 
-            // Unlike the image listener, this callback and uploadSucces update the adapter on
-            // whatever thread the listener calls them on.
+            // Like the image listener, this callback and uploadSucces update the adapter on
+            // the UI thread.
             override fun fail(msg: String) {
-                message.loading = -2
-                if (null != messagesAdapter) {
-                    messagesAdapter!!.update(message)
-                }
+                this@ChatActivity.runOnUiThread(Runnable {
+                    message.loading = -2
+                    if (null != messagesAdapter) {
+                        messagesAdapter!!.update(message)
+                    }
+                })
             }
         })
     }
