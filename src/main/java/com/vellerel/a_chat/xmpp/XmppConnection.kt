@@ -40,6 +40,8 @@ class XmppConnection(context: Context?, private val userName: String?, private v
     private var connection: XMPPTCPConnection? = null
     private val configBuilder: XMPPTCPConnectionConfiguration.Builder = XMPPTCPConnectionConfiguration.builder()
     private val notificationService: NotificationService = NotificationService(context)
+    @Volatile
+    private var reconnectToken: Any? = null
 
     init {
         // The resource is fixed at "android", so a second login with the same account and resource
@@ -79,6 +81,7 @@ class XmppConnection(context: Context?, private val userName: String?, private v
         if (connection != null) {
             connection?.removeAsyncStanzaListener(this)
             connection?.removeConnectionListener(this)
+            connection?.disconnect()
             connection = null
         }
 
@@ -136,6 +139,11 @@ class XmppConnection(context: Context?, private val userName: String?, private v
             }
         }
 
+        val token = Any()
+        synchronized(this) {
+            if (reconnectToken != null) return
+            reconnectToken = token
+        }
         Log.i(TAG, "Xmpp reconnect attempt")
 
         try {
@@ -147,10 +155,12 @@ class XmppConnection(context: Context?, private val userName: String?, private v
         }
 
         doAsync {
-            // Retry every interval until a connect and login succeeds
-            while (true) {
+            // Retry every interval until a connect and login succeeds or disconnectXmpp stops it
+            try {
+            while (reconnectToken === token) {
                 try {
                     Thread.sleep(RECONNECT_TIME_INTERVAL)
+                    if (reconnectToken !== token) break
                     connect("reconnect")
                     break
                 }
@@ -169,6 +179,9 @@ class XmppConnection(context: Context?, private val userName: String?, private v
                 catch (e: java.io.IOException){
                     Log.e(TAG, "Smack reconnecting error " + e.message)
                 }
+            }
+            } finally {
+                synchronized(this@XmppConnection) { if (reconnectToken === token) reconnectToken = null }
             }
         }
     }
@@ -348,6 +361,7 @@ class XmppConnection(context: Context?, private val userName: String?, private v
 
     fun disconnectXmpp(tag: String) {
         Log.i(TAG, "----call disconnecting XMPP:" + tag)
+        reconnectToken = null
 
         if (connection != null) {
             // Offline presence is sent before the listeners are removed and the socket is closed.
