@@ -44,10 +44,10 @@ class SplashActivityReal : AppCompatActivity(), Inter_toast {
         val eventData: String? = intent.getStringExtra("eventData")
         L.d("SplashActivity:::eventData:::$eventData")
         if (!StringUtils.isTrimEmpty(eventStr)) {
-            // Both extras are forced non-null once eventStr has text, so a sender that sets
-            // eventStr without eventData crashes here.
+            // eventStr is non-null once it has text; eventData falls back to an empty string
+            // when a sender sets eventStr without it.
             Common.pushKey = eventStr!!
-            Common.pushValue = eventData!!
+            Common.pushValue = eventData ?: ""
         }
 
     }
