@@ -126,8 +126,10 @@ class FontPhotoAct : AppCompatActivity(), Inter_toast {
 
         override fun surfaceCreated(holder: SurfaceHolder) {
             val mNumCameras = Camera.getNumberOfCameras()
-            if (mNumCameras == 2) {
+            if (mNumCameras >= 2) {
                 camera = Camera.open(Camera.CameraInfo.CAMERA_FACING_FRONT)
+            } else if (mNumCameras > 0) {
+                camera = Camera.open(0)
             }
             try {
                 camera!!.setPreviewDisplay(holder)
@@ -152,6 +154,7 @@ class FontPhotoAct : AppCompatActivity(), Inter_toast {
             } catch (e: IOException) {
                 e.printStackTrace()
                 camera!!.release()
+                camera = null
                 println("camera.release")
             }
         }
@@ -178,6 +181,9 @@ class FontPhotoAct : AppCompatActivity(), Inter_toast {
         }
 
         override fun surfaceDestroyed(holder: SurfaceHolder) {
+            camera?.stopPreview()
+            camera?.release()
+            camera = null
         }
         fun setDispaly(parameters: Camera.Parameters?, camera: Camera?) {
             // Build.VERSION.SDK is a numeric string; from API 8 up the preview is turned through

@@ -43,5 +43,18 @@ class FontPhotoActTest {
         assertEquals(1, shadowOf(page).resultCode)
         assertTrue(File(shadowOf(page).resultIntent.getStringExtra("path")!!).isFile)
         assertTrue(page.isFinishing)
+        // the preview's surface goes with the page, and the camera is let go for other apps
+        shadowOf(page.surfaceview).fakeSurfaceHolder.callbacks.forEach { it.surfaceDestroyed(holder) }
+        assertTrue(camera.isReleased)
+    }
+
+    @Test
+    fun aPhoneWithOneCameraOpensThatOne() {
+        Utils.init(RuntimeEnvironment.getApplication())
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
+        val page = Robolectric.buildActivity(FontPhotoAct::class.java).setup().get()
+        shadowOf(page.surfaceview).fakeSurfaceHolder.callbacks.forEach { it.surfaceCreated(page.surfaceview!!.holder) }
+        assertEquals(0, ShadowCamera.getLastOpenedCameraId())
+        assertTrue(shadowOf(page.camera).isPreviewing)
     }
 }
