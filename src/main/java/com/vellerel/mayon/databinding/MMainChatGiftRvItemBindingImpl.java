@@ -166,12 +166,12 @@ public class MMainChatGiftRvItemBindingImpl extends MMainChatGiftRvItemBinding  
                         dirtyFlags |= 0x4L;
                 }
             }
-                // read (Common.INSTANCE.getPhotoPer()) + (Data.giftUrl), null when the prefix is null
-                dataGiftUrl = (CommonINSTANCEPhotoPer != null) ? CommonINSTANCEPhotoPer.concat(dataGiftUrl) : null;
+                // read (Common.INSTANCE.getPhotoPer()) + (Data.giftUrl), null when the prefix or the URL is null
+                dataGiftUrl = (CommonINSTANCEPhotoPer != null && dataGiftUrl != null) ? CommonINSTANCEPhotoPer.concat(dataGiftUrl) : null;
                 // read (Data.nickname) + ("送来了一个\n"), null when the nickname is null
                 dataFlagEq1ViewTextViewDataNickname = (dataNickname != null) ? dataNickname.concat("送来了一个\n") : null;
                 // read (Data.nickname) + ("送来了一个\n") + (Data.giftName)
-                dataFlagEq1ViewTextViewDataNickname = (dataFlagEq1ViewTextViewDataNickname != null) ? dataFlagEq1ViewTextViewDataNickname.concat(dataGiftName) : null;
+                dataFlagEq1ViewTextViewDataNickname = (dataFlagEq1ViewTextViewDataNickname != null) ? dataFlagEq1ViewTextViewDataNickname.concat(dataGiftName != null ? dataGiftName : "") : null;
 
             // "1".equals tolerates a null flag, so a missing flag hides the marker. For example,
             // flag "1" gives VISIBLE, while "0" or null gives GONE.
