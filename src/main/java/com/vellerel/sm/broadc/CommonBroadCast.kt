@@ -1,7 +1,10 @@
 package com.vellerel.sm.broadc
 
 import android.app.Activity
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.IntentFilter
+import android.os.Build
 
 object CommonBroadCast {
 
@@ -19,10 +22,18 @@ object CommonBroadCast {
         pushReceiver = MyReceiver()
         // Both receivers are registered on this activity, so unregistering has to be done with the
         // same activity.
-        activity!!.registerReceiver(pushReceiver, filter)
+        registerNotExported(activity!!, pushReceiver, filter)
 
         xmppReceiver = XmppReceiver()
-        activity!!.registerReceiver(xmppReceiver, IntentFilter(MY_ACTION_XMPP))
+        registerNotExported(activity!!, xmppReceiver, IntentFilter(MY_ACTION_XMPP))
+    }
+
+    private fun registerNotExported(activity: Activity, receiver: BroadcastReceiver?, filter: IntentFilter) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            activity.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            activity.registerReceiver(receiver, filter)
+        }
     }
 
 
