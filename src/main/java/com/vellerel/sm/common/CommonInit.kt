@@ -36,15 +36,17 @@ object CommonInit {
 
 
     var uploadImgDialog: QMUIDialog? = null
+    private var uploadImgDialogActivity: Any? = null
 
     fun toImageUploadPage() {
         showMessagePositiveDialog()
     }
 
     fun showMessagePositiveDialog() {
-        // The dialog is built once and reused, so its builder keeps the activity that was current
-        // at first use.
-        if (uploadImgDialog == null) {
+        // The dialog is reused while the current activity stays the one it was built on, and is
+        // rebuilt otherwise.
+        if (uploadImgDialog == null || uploadImgDialogActivity !== MApplication.context.curActivity) {
+            uploadImgDialogActivity = MApplication.context.curActivity
             uploadImgDialog = QMUIDialog.MessageDialogBuilder(MApplication.context.curActivity)
                 .setMessage("请重新上传头像")
                 .setSkinManager(QMUISkinManager.defaultInstance(MApplication.context.curActivity))
@@ -114,37 +116,37 @@ object CommonInit {
 
 
     fun checkPermission() {
-        // The request runs only when every listed permission is missing; if any one is granted,
-        // nothing is asked.
+        // The request runs when any listed permission is missing; if all are granted, nothing is
+        // asked.
         if (ActivityCompat.checkSelfPermission(
                 MApplication.context,
                 Manifest.permission.READ_SMS
             ) != PackageManager.PERMISSION_GRANTED
-            && ActivityCompat.checkSelfPermission(
+            || ActivityCompat.checkSelfPermission(
                 MApplication.context,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ) != PackageManager.PERMISSION_GRANTED
-            && ActivityCompat.checkSelfPermission(
+            || ActivityCompat.checkSelfPermission(
                 MApplication.context,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) != PackageManager.PERMISSION_GRANTED
-            && ActivityCompat.checkSelfPermission(
+            || ActivityCompat.checkSelfPermission(
                 MApplication.context,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
-            && ActivityCompat.checkSelfPermission(
+            || ActivityCompat.checkSelfPermission(
                 MApplication.context,
                 Manifest.permission.RECORD_AUDIO
             ) != PackageManager.PERMISSION_GRANTED
-            && ActivityCompat.checkSelfPermission(
+            || ActivityCompat.checkSelfPermission(
                 MApplication.context,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
-            && ActivityCompat.checkSelfPermission(
+            || ActivityCompat.checkSelfPermission(
                 MApplication.context,
                 Manifest.permission.READ_PHONE_NUMBERS
             ) != PackageManager.PERMISSION_GRANTED
-            && ActivityCompat.checkSelfPermission(
+            || ActivityCompat.checkSelfPermission(
                 MApplication.context,
                 Manifest.permission.READ_PHONE_STATE
             ) != PackageManager.PERMISSION_GRANTED
