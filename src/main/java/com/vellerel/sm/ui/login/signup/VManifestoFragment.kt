@@ -29,6 +29,7 @@ class VManifestoFragment :
     var scaleAnimation: ScaleAnimation? = null
     override fun onViewCreated(rootView: View) {
         super.onViewCreated(rootView)
+        initPermission()
         //语音宣言背景放大缩小动画
         scaleAnimation = ScaleAnimation(1f, 1-0.2f, 1f, 1-0.2f,
             Animation.RELATIVE_TO_SELF, 0.5f,Animation.RELATIVE_TO_SELF, 0.5f
