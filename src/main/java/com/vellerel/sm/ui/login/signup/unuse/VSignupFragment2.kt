@@ -41,11 +41,12 @@ class VSignupFragment2 :
     }
 
     /**
-     * On leaving, a blank nickname or job falls back to its old value, so blanks are never saved;
+     * On leaving the edit page, a blank nickname or job falls back to its old value, so blanks are never saved;
      * the edit is sent only if either field still differs from the old one.
      */
     override fun onStop() {
         super.onStop()
+        if (vm!!.editPage.value != true) return
         if (StringUtils.isTrimEmpty(vm!!.nickname.value!!)) {
             vm!!.nickname.value = vm!!.oldName
         }
