@@ -231,10 +231,10 @@ class VSignupFragment2VM : Base_ViewModel<VSignupFragment2>(), Inter_UI_Commit {
         // early return re-enables it, and so does the observer's failed().
         btn_enable.value = false
         // Nothing to send when neither nickname nor job differs from the stored profile, so the
-        // button is re-enabled and the page simply closes.
+        // button is re-enabled. The page closes only if nothing was committed from it either.
         if (nickname.value == Common.perNickName() && occ.value == Common.perJob()) {
             btn_enable.value = true
-            fragment!!.backPressed()
+            if (nickname.value == oldName && occ.value == oldJob) fragment!!.backPressed()
             return
         }
         // In edit mode, nickname and job are the only editable fields, and blank or
