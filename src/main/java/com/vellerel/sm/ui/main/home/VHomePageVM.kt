@@ -53,9 +53,9 @@ class VHomePageVM : VHBaseVM() {
 
 
     fun requestOnlineSate() {
-        // A negative position means there is no current card, so the online-state target is
-        // cleared instead of indexing rvData.
-        if (curPagePosition < 0) {
+        // A negative position or one past the end of rvData means there is no current card, so
+        // the online-state target is cleared instead of indexing rvData.
+        if (curPagePosition < 0 || curPagePosition >= rvData.size) {
             SocketRequest.requestOnlineId = ""
             return
         }
