@@ -46,9 +46,9 @@ class WhFragmentVM : Base_ViewModel<WhFragment>(), Inter_UI_Rv<EmojiBean>, Inter
         override fun success(wh: WHBean) {
             initSuccess = true
 
-            // Throws on a non-numeric num before any list handling, unlike the guarded call below;
-            // a missing num counts as zero.
-            CommonRefresh.unreadWh((wh.data?.num ?: "0").toInt())
+            // Skips the update on a non-numeric num before any list handling, like the guarded call
+            // below; a missing num counts as zero.
+            (wh.data?.num ?: "0").toIntOrNull()?.let { CommonRefresh.unreadWh(it) }
 
             // An empty page after items are already shown means the end of the list; nothing is
             // appended and the loading indicators are released.
