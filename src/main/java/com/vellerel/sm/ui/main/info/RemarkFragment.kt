@@ -49,6 +49,7 @@ class RemarkFragment :
             onBackPressed()
             return
         }
+        initPermission()
         // Shrinks to 80% around the view's centre; 200 ms with REVERSE makes the pulse go back to
         // full size.
         scaleAnimation = ScaleAnimation(1.0f,0.8f,1f,0.8f,Animation.RELATIVE_TO_SELF, 0.5f,Animation.RELATIVE_TO_SELF,0.5f)
@@ -207,7 +208,7 @@ class RemarkFragment :
         super.onPause()
         // Cancels rather than stops, so speech still being recognized when the screen pauses is
         // dropped.
-        asr!!.send("asr.cancel", "{}", null, 0, 0)
+        asr?.send("asr.cancel", "{}", null, 0, 0)
         L.d("On pause")
     }
 
@@ -219,10 +220,10 @@ class RemarkFragment :
             val map= mapOf(Pair("text",vm!!.textManifesto.value))
             notifyEffect(MapEffect(map))
         }
-        asr!!.send("asr.cancel", "{}", null, 0, 0)
+        asr?.send("asr.cancel", "{}", null, 0, 0)
 
         // Unregistered after the cancel so any events that cancel emits still find this listener.
-        asr!!.unregisterListener(this)
+        asr?.unregisterListener(this)
     }
 
     override fun translucentFull(): Boolean {
