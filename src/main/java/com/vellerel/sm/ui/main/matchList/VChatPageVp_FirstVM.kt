@@ -84,10 +84,14 @@ class VChatPageVp_FirstVM : ViewModel(), Inter_UI_Rv<DataBean>, Inter_toast {
      * with it.
      */
     var delPosition = -1
+    private var delId = ""
+    private var holdId = ""
+    private var unHoldId = ""
     fun delFriend(position: Int) {
         CDialog.loadingShow()
         delPosition = position
         val chatId = rvData[delPosition].id
+        delId = chatId
         CommonRequest.requestDelPairList(chatId, observerRemove)
     }
 
@@ -96,6 +100,7 @@ class VChatPageVp_FirstVM : ViewModel(), Inter_UI_Rv<DataBean>, Inter_toast {
         CDialog.loadingShow()
         delPosition = position
         val chatId = rvData[delPosition].id
+        holdId = chatId
         CommonRequest.holdHands(chatId, observerHands)
     }
 
@@ -104,6 +109,7 @@ class VChatPageVp_FirstVM : ViewModel(), Inter_UI_Rv<DataBean>, Inter_toast {
         CDialog.loadingShow()
         delPosition = position
         val chatId = rvData[delPosition].id
+        unHoldId = chatId
         CommonRequest.unHoldHands(chatId, observerUnHands)
     }
 
@@ -157,11 +163,11 @@ class VChatPageVp_FirstVM : ViewModel(), Inter_UI_Rv<DataBean>, Inter_toast {
 
     val observerRemove = object : TObserver<BaseBeanObservable>() {
         override fun success(t: BaseBeanObservable?) {
-            // delPosition is shared by delete, hold and unhold, so a second action started before
-            // this reply arrives moves it and this removes the wrong row; an index no longer in
-            // rvData after a reload throws here.
-            val id: String = rvData[delPosition].id
-            rvData.removeAt(delPosition) //最好根据ID删除//
+            // The row is found by the id saved when the delete was sent; if a reload has dropped
+            // it, nothing is removed from rvData.
+            val id: String = delId
+            val index = rvData.indexOfFirst { it.id == id }
+            if (index >= 0) rvData.removeAt(index) //最好根据ID删除//
             uiRvRefresh()
             ChatHelper.delById(id)
             CommonRefresh.msgPage() //消息列表刷新//
@@ -179,11 +185,11 @@ class VChatPageVp_FirstVM : ViewModel(), Inter_UI_Rv<DataBean>, Inter_toast {
 
     val observerHands = object : TObserver<HandsBean>() { //牵手
         override fun success(t: HandsBean?) {
-            val bean = rvData[delPosition]
-            bean.holdHands = "true" //牵手标识//
+            val bean = rvData.firstOrNull { it.id == holdId }
+            bean?.holdHands = "true" //牵手标识//
             // data is a non-null Boolean flag on success, and only a true value moves the status
             // to "2"; holdHands is set to "true" either way.
-            if (t!!.data!!) bean.holdHandsStatus = "2"
+            if (t!!.data!!) bean?.holdHandsStatus = "2"
             uiRefreshSwipe.value = !uiRefreshSwipe.value!!
             uiRvRefresh()
             CDialog.loadingDismiss()
@@ -197,8 +203,8 @@ class VChatPageVp_FirstVM : ViewModel(), Inter_UI_Rv<DataBean>, Inter_toast {
 
     val observerUnHands = object : TObserver<BaseBeanObservable>() { //断开牵手
         override fun success(t: BaseBeanObservable?) {
-            val bean = rvData[delPosition]
-            bean.holdHands = "false" //牵手标识//
+            val bean = rvData.firstOrNull { it.id == unHoldId }
+            bean?.holdHands = "false" //牵手标识//
             uiRvRefresh()
             CDialog.loadingDismiss()
             uiRefreshSwipe.value = !uiRefreshSwipe.value!!
