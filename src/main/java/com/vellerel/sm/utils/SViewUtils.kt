@@ -28,8 +28,11 @@ object SViewUtils {
         }
 
         view?.compoundDrawablePadding = SizeUtils.dp2px(3F)
-        // negative values only get the padding, text and arrow stay unchanged
-        if (!ratio.startsWith("-")) {
+        // negative values are shown as they are, with no arrow
+        if (ratio.startsWith("-")) {
+            view?.text = ratio
+            view?.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
+        } else {
             view?.text = ratio
             val ratioDrawable = MApplication.context.getResources().getDrawable(R.mipmap.arrow_red)
             ratioDrawable.setBounds(0, 0, SizeUtils.dp2px(10f), SizeUtils.dp2px(10f))
