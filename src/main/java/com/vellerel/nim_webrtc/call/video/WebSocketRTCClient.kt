@@ -179,9 +179,8 @@ class WebSocketRTCClient
         // Removing every listener before disconnecting keeps late server events from reaching the
         // event handler after the call ends.
         client?.off()
-        if (client?.connected() == true) {
-            client?.disconnect()
-        }
+        // Disconnected whether or not it is connected, so a socket still reconnecting stops too.
+        client?.disconnect()
         // Clearing the shared field makes the next createSocket build a fresh socket and register
         // new listeners.
         client = null
