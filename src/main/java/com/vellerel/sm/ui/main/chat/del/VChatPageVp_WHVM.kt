@@ -133,12 +133,10 @@ class VChatPageVp_WHVM : ViewModel(), Inter_UI_Rv<EmojiBean>,
 
     val observer: TObserver<WHBean> =
         object : TObserver<WHBean>() {
-            // Runs for every page: the unread count is pushed from t.data.num (missing means 0)
-            // before the empty-page check below.
+            // Runs for every page: the unread count is pushed from t.data.num (missing means 0,
+            // not a number skips it) before the empty-page check below.
             override fun success(t: WHBean) {
-                CommonRefresh.unreadWh(
-                    (t.data?.num?:"0").toInt()
-                )
+                (t.data?.num?:"0").toIntOrNull()?.let { CommonRefresh.unreadWh(it) }
                 // An empty page only means "all loaded" when rows are already shown; an empty
                 // first page falls through and shows an empty list.
                 if (rvData.size > 0) {
