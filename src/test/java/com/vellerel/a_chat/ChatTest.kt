@@ -75,7 +75,7 @@ class ChatTest {
         return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
     }
 
-    /** J29: the friend's text shows in the open chat, is stored in ChatProvider and heads the inbox; the reply typed in the chat reaches the friend. */
+    /** The friend's text shows in the open chat, is stored in ChatProvider and heads the inbox; the reply typed in the chat reaches the friend. */
     @Test
     fun textGoesThroughTheServerToTheOpenChatAndTheInbox() {
         val chat = openChat()
@@ -92,7 +92,7 @@ class ChatTest {
         assertEquals(listOf("hi $me here", "hello from $friend"), await("the reply in the chat") { shown(chat).takeIf { it.size == 2 } })
     }
 
-    /** J30: an image picked in the chat goes up through the upload slot and PUT; the friend gets its URL, which serves it; the chat marks it sent. */
+    /** An image picked in the chat goes up through the upload slot and PUT; the friend gets its URL, which serves it; the chat marks it sent. */
     @Test
     fun pickedImageIsUploadedAndArrivesWithItsUrl() {
         val chat = openChat()

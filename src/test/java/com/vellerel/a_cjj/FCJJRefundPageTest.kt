@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-/** J44: the family fund a gift brought shows on the me page's fund page; the refund page checks the amount and refunds it. */
+/** The family fund a gift brought shows on the me page's fund page; the refund page checks the amount and refunds it. */
 @RunWith(RobolectricTestRunner::class)
 class FCJJRefundPageTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J03: phone + password login from the splash; home for a finished account, the ID-card step for an unfinished one. */
+/** Phone + password login from the splash; home for a finished account, the ID-card step for an unfinished one. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-/** J04: SMS code login: the code is sent, the 60 s countdown blocks a resend and stops (also when the user leaves), the code logs in. */
+/** SMS code login: the code is sent, the 60 s countdown blocks a resend and stops (also when the user leaves), the code logs in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginPwdActivityTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J06: register by phone from the splash: code, password, the agreement ticked, then the ID-card step. */
+/** Register by phone from the splash: code, password, the agreement ticked, then the ID-card step. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterActivityTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J01: the launcher asks for consent on first open, then opens the splash choice, or home once logged in. */
+/** The launcher asks for consent on first open, then opens the splash choice, or home once logged in. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityRealTest {
 

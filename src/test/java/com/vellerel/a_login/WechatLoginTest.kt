@@ -27,7 +27,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * J05: WeChat login from the login screen. The WeChat app is absent: the OpenSDK's sendReq refuses to
+ * WeChat login from the login screen. The WeChat app is absent: the OpenSDK's sendReq refuses to
  * send (its signature check of com.tencent.mm fails) and starts nothing, so the test plays WeChat with
  * the state the request carried, and answers through the SDK's own channel to WXEntryActivity.
  */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** J45: a coin order made on the pay page and left unpaid: back from WeChat the app asks, finds it unpaid, adds no coins. */
+/** A coin order made on the pay page and left unpaid: back from WeChat the app asks, finds it unpaid, adds no coins. */
 @RunWith(RobolectricTestRunner::class)
 class PayFragmentTest {
 

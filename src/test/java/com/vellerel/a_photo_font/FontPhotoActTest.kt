@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamera
 import java.io.File
 
-/** J50: FontPhotoAct previews the front camera, takes a photo, shows it and hands its file back. */
+/** FontPhotoAct previews the front camera, takes a photo, shows it and hands its file back. */
 @RunWith(RobolectricTestRunner::class)
 class FontPhotoActTest {
 

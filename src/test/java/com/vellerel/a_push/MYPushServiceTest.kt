@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 class MYPushServiceTest {
 
     /**
-     * J32: logged in, the user id is the push alias; a match pushed while the app is in the background
+     * Logged in, the user id is the push alias; a match pushed while the app is in the background
      * (to MYPushService) becomes a notification whose tap (MyReceiver, once) brings the open home
      * screen (singleTop) forward and reaches its processPushMsg: the match popup shows. Logging out
      * deletes the alias.

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J47: one phone advertises its user id (BluePeripheral), another's scan (BlueCentral) hands the id on. */
+/** One phone advertises its user id (BluePeripheral), another's scan (BlueCentral) hands the id on. */
 @RunWith(RobolectricTestRunner::class)
 class BlueCentralTest {
 

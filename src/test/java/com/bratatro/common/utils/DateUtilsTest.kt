@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J49: the date pickers that DateUtils.dateSelect3 (range) and dateSelect4 (one date) open. */
+/** The date pickers that DateUtils.dateSelect3 (range) and dateSelect4 (one date) open. */
 @RunWith(RobolectricTestRunner::class)
 class DateUtilsTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J46: CommonLocation takes a fix of the device's location every 60 s, saves it and uploads it. */
+/** CommonLocation takes a fix of the device's location every 60 s, saves it and uploads it. */
 @RunWith(RobolectricTestRunner::class)
 class CommonLocationTest {
 

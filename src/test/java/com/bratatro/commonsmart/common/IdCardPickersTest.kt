@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J08: the sex, nation, birth date and city pickers write the user's pick into the page's LiveData. */
+/** The sex, nation, birth date and city pickers write the user's pick into the page's LiveData. */
 @RunWith(RobolectricTestRunner::class)
 class IdCardPickersTest {
 

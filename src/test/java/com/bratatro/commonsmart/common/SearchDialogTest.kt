@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J17: the search filter dialog saves the chosen filters to CommonSearch when it closes. */
+/** The search filter dialog saves the chosen filters to CommonSearch when it closes. */
 @RunWith(RobolectricTestRunner::class)
 class SearchDialogTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.net.URL
 
-/** The request layer against the stub backend: J03's calls, user/getUserByPhoneNumber then user/login. */
+/** The request layer against the stub backend: the password login's calls, user/getUserByPhoneNumber then user/login. */
 @RunWith(RobolectricTestRunner::class)
 class CommonRequestTest {
 

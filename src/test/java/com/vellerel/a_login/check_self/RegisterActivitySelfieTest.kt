@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
 
-/** J11 (and J10's forced mode): a login with a locked avatar asks for a selfie; refused without an avatar, taken with one (which lifts the lock); skip logs out. */
+/** A login with a locked avatar asks for a selfie; refused without an avatar, taken with one (which lifts the lock); skip logs out. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterActivitySelfieTest {
 

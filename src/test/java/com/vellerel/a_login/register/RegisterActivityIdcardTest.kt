@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J07: the ID card is photographed, read by OCR, uploaded, and the nickname page opens with its fields. */
+/** The ID card is photographed, read by OCR, uploaded, and the nickname page opens with its fields. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterActivityIdcardTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J12: what the recognizer hands back while the mic is held is appended to the introduction, which is sent. */
+/** What the recognizer hands back while the mic is held is appended to the introduction, which is sent. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterActivityIntroduceTest {
 

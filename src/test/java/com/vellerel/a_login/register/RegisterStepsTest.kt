@@ -28,7 +28,7 @@ import java.io.File
 import java.net.URL
 import java.time.Duration
 
-/** J08-J10, J13: ID card by hand with its pickers and the profile; the avatar, then (introduction skipped) the invitation code leads home. */
+/** ID card by hand with its pickers and the profile; the avatar, then (introduction skipped) the invitation code leads home. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterStepsTest {
 
@@ -59,7 +59,7 @@ class RegisterStepsTest {
         Account.device()
         Account.keep(Account.register(Account.newPhone(), profile = false))
 
-        // J08: no card scan; the card's fields by hand, with the pickers
+        // No card scan; the card's fields by hand, with the pickers
         val card = Robolectric.buildActivity(RegisterActivityIdcard::class.java).setup().get()
         card.findViewById<View>(R.id.btn_cancel).performClick()
         val confirm = Account.start<RegisterActivityIdcardConfirm>(Account.next("the hand-entry page"))
@@ -79,7 +79,7 @@ class RegisterStepsTest {
             listOf(R.id.tv_sex, R.id.tv_birth, R.id.tv_ethnic).map { confirm.findViewById<TextView>(it).text.toString() })
         confirm.findViewById<View>(R.id.btn).performClick()
 
-        // J09: the profile, with the nickname and height made from the card
+        // The profile, with the nickname and height made from the card
         val nick = Account.start<RegisterActivityNick>(Account.next("the profile page"))
         assertEquals("王女士", nick.findViewById<TextView>(R.id.et_name).text.toString())
         nick.tapRow(R.id.tv_edu)
@@ -97,7 +97,7 @@ class RegisterStepsTest {
         Account.keep(Account.register(Account.newPhone()))
         val inviter = Account.post("user/updateUserInfo", Account.register(Account.newPhone()).getString("token")).getJSONObject("data")
 
-        // J10: the avatar picked from the gallery is uploaded
+        // The avatar picked from the gallery is uploaded
         val image = Robolectric.buildActivity(RegisterActivityImage::class.java).setup().get()
         image.findViewById<View>(R.id.b_img).performClick()
         val gallery = shadowOf(image).nextStartedActivityForResult
@@ -108,7 +108,7 @@ class RegisterStepsTest {
         assertEquals(me().getString("id"), Common.userId())
         assertEquals(photo.readBytes().toList(), URL(Common.getImagePer() + me().getString("avatar")).readBytes().toList())
 
-        // J13: the introduction skipped; a wrong invitation code stays, a friend's leads home
+        // The introduction skipped; a wrong invitation code stays, a friend's leads home
         introduce.findViewById<View>(R.id.btn_skip).performClick()
         val invite = Account.start<RegisterActivityInvitationCode>(Account.next("the invitation code page"))
         invite.type(R.id.et, "NOSUCHCODE")

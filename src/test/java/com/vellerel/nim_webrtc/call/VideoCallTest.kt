@@ -73,7 +73,7 @@ class VideoCallTest {
         pc.addIceCandidate(IceCandidate(theirs.getString("sdpMid"), theirs.getInt("sdpMLineIndex"), theirs.getString("sdp")))
     }
 
-    /** J31: A calls, B's home shows the incoming call, B accepts, both join room min_max, the call connects; A hangs up and B's call screen closes. */
+    /** A calls, B's home shows the incoming call, B accepts, both join room min_max, the call connects; A hangs up and B's call screen closes. */
     @Test
     fun acceptedCallConnectsAndEndsWhenTheCallerHangsUp() {
         Utils.init(RuntimeEnvironment.getApplication())

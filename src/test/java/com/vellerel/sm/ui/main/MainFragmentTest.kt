@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class MainFragmentTest {
 
-    /** J15: four tab pages, each tab shows its page and lights its icon. */
+    /** Four tab pages, each tab shows its page and lights its icon. */
     @Test
     fun tabsShowTheirPages() {
         val me = MainScreen.person(1, 30, 175)

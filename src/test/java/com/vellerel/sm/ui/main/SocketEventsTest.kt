@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 class SocketEventsTest {
 
     /**
-     * J33: the events the socket.io server sends on other users' calls change the home screen: coins
+     * The events the socket.io server sends on other users' calls change the home screen: coins
      * (androidPayEvent) and popularity (likeNumEvent) on the me page, the match popup (matchEvent), the pair's
      * hands in the match list (holdHands, holdHandsMessage) with the 牵手成功 popup, a greeting in the gif banner (sendGreetings), a gift's
      * notification and badge (sendGift), the pair leaving the list (cancelMatch), a confession page

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.Locale
 
-/** J18: the home page's location opens the map; a tapped point is looked up and saved as the home location. */
+/** The home page's location opens the map; a tapped point is looked up and saved as the home location. */
 @RunWith(RobolectricTestRunner::class)
 class GDMapFragmentTest {
 

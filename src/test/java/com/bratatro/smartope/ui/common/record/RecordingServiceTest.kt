@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
-/** J48: the bound RecordingService records the microphone into a new file, handed over when it stops; VoiceManager plays it. */
+/** The bound RecordingService records the microphone into a new file, handed over when it stops; VoiceManager plays it. */
 @RunWith(RobolectricTestRunner::class)
 class RecordingServiceTest {
 

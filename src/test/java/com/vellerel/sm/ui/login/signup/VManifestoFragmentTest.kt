@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class VManifestoFragmentTest {
 
-    /** J37: the manifesto page shows the description the server has, appends dictated words, cuts a text over its limit, and saves it with user/updateUserInfo. */
+    /** The manifesto page shows the description the server has, appends dictated words, cuts a text over its limit, and saves it with user/updateUserInfo. */
     @Test
     fun loadsCutsAndSaves() {
         val me = MeTab.open()

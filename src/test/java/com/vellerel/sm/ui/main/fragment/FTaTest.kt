@@ -20,7 +20,7 @@ import kotlin.random.Random
 class FTaTest {
 
     /**
-     * J27: "找TA" on the match tab: a photo picked from the gallery goes up (api/upload/getSimilarityValue), the
+     * "找TA" on the match tab: a photo picked from the gallery goes up (api/upload/getSimilarityValue), the
      * closest woman (user/getSimilarList) is the one whose avatar it is, and her profile opens in InfoFragment.
      */
     @Test

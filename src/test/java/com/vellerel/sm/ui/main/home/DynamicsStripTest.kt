@@ -25,7 +25,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * J23: the dynamics strip on a home card shows her ten newest dynamics; a video scrolled to plays in its
+ * The dynamics strip on a home card shows her ten newest dynamics; a video scrolled to plays in its
  * page (VideoPlayerHelper), and near the end the next page comes from dynamic/getDynamicByPage. A finger
  * drag on the strip pages it and leaves the card in place.
  */

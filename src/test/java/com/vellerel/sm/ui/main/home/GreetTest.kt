@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J20: the greet button of the home page opens my emoticons; the last cell picks a GIF and uploads it,
+ * The greet button of the home page opens my emoticons; the last cell picks a GIF and uploads it,
  * a chosen emoticon greets the card's user, and a long press deletes one.
  */
 @RunWith(RobolectricTestRunner::class)

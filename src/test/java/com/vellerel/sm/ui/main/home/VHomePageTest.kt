@@ -38,7 +38,7 @@ class VHomePageTest {
     private fun likes(p: MainScreen.Person) =
         Account.post("user/getUserBaseInfoById", p.token, "userId" to p.id).getJSONObject("data").getString("likeNum")
 
-    /** J16: the server's cards are dealt in its order; a left swipe skips a card, a right swipe likes its user on the server. */
+    /** The server's cards are dealt in its order; a left swipe skips a card, a right swipe likes its user on the server. */
     @Test
     fun cardsFromTheServerAndARightSwipeLikes() {
         val age = (25..55).random()

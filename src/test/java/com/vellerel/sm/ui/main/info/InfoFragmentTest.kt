@@ -25,7 +25,7 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
 /**
- * J21: her profile, opened from her greeting in the inbox: the share card, and a like that confesses to her
+ * Her profile, opened from her greeting in the inbox: the share card, and a like that confesses to her
  * (she is a raw socket.io client and her HTTP calls, as her app would make them).
  */
 @RunWith(RobolectricTestRunner::class)

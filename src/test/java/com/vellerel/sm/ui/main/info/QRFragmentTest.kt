@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class QRFragmentTest {
 
-    /** J39: my card shows my name and a QR code of my id (my avatar over its middle); sharing hands a picture of the card to WeChat. */
+    /** My card shows my name and a QR code of my id (my avatar over its middle); sharing hands a picture of the card to WeChat. */
     @Test
     fun cardEncodesMyIdAndIsSharedAsImage() {
         val me = MainScreen.person(1, 30, 175)

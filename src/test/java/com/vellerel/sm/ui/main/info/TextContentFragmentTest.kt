@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J22: the text on a home card opens the text page with the whole text; its back arrow returns to the cards. */
+/** The text on a home card opens the text page with the whole text; its back arrow returns to the cards. */
 @RunWith(RobolectricTestRunner::class)
 class TextContentFragmentTest {
 

@@ -34,7 +34,7 @@ class UserDetailFragmentTest {
     }
 
     /**
-     * J25: on a pair's detail page: the photos open in FPhotoList; a remark dictated in RemarkFragment is saved
+     * On a pair's detail page: the photos open in FPhotoList; a remark dictated in RemarkFragment is saved
      * (user/updateRemarks) and shown back; report (user/report); the hands icon asks to hold hands (holdHands/insert),
      * which she asked too, so the pair holds hands (the 牵手成功 popup); "解除配对" unpairs and the match list empties.
      */
@@ -83,7 +83,7 @@ class UserDetailFragmentTest {
     }
 
     /**
-     * J26: "送礼物" on a pair's detail page shows the gift list (store/getStoreListByType), a picked gift goes
+     * "送礼物" on a pair's detail page shows the gift list (store/getStoreListByType), a picked gift goes
      * out (gift/sendGift): she receives it and my coins on the me page drop by its price.
      */
     @Test

@@ -27,7 +27,7 @@ class VChatPageTest {
     }
 
     /**
-     * J24: a mutual like makes a pair: the app's match list shows it with the match popup, which "跳过" marks read
+     * A mutual like makes a pair: the app's match list shows it with the match popup, which "跳过" marks read
      * (match/updateMatchFlag); swiping the row and tapping "解除配对" unpairs (match/cancelMatch).
      */
     @Test

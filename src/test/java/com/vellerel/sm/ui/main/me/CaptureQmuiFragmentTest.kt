@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** J28: the scanner of the match tab reads someone's QR card (their user id) and opens their profile. */
+/** The scanner of the match tab reads someone's QR card (their user id) and opens their profile. */
 @RunWith(RobolectricTestRunner::class)
 class CaptureQmuiFragmentTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class GiftListFragmentTest {
 
-    /** J38: a gift from another user is listed unread and counted on the me tab; tapping it shows it in GiftDialog and marks it read. */
+    /** A gift from another user is listed unread and counted on the me tab; tapping it shows it in GiftDialog and marks it read. */
     @Test
     fun receivedGiftListedShownAndMarkedRead() {
         val me = MainScreen.person(1, 30, 175)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class InvitationCodePageTest {
 
-    /** J40: the page shows the invitation code the server gave me; sharing hands it to WeChat as a text message. */
+    /** The page shows the invitation code the server gave me; sharing hands it to WeChat as a text message. */
     @Test
     fun showsMyCodeAndSharesIt() {
         val me = MeTab.open()

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.URL
 
-/** J14: logged in elsewhere (-2) or logging out in the settings leads to the login screen; a locked avatar (-1001) to the avatar page. */
+/** Logged in elsewhere (-2) or logging out in the settings leads to the login screen; a locked avatar (-1001) to the avatar page. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
 

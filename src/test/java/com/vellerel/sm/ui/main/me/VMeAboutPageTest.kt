@@ -26,7 +26,7 @@ class VMeAboutPageTest {
         MeTab.main.onBackPressed()
     }
 
-    /** J41: about -> agreement / privacy, and me -> help, open FWebView on the pages the server serves. */
+    /** About -> agreement / privacy, and me -> help, open FWebView on the pages the server serves. */
     @Test
     fun aboutAndHelpOpenTheServersPages() {
         val me = MeTab.open()

@@ -71,7 +71,7 @@ class VMeDynamicFragmentTest {
     private fun photos() = MeTab.onServer().getJSONArray("photoUrlList").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
 
     /**
-     * J36: the photo wall takes two gallery photos and a video (VideoAlbumActivity) and uploads them;
+     * The photo wall takes two gallery photos and a video (VideoAlbumActivity) and uploads them;
      * reopened, it lists them from the server, previews one in FPhotoList, and saves a reorder
      * (drag) and a delete (drag onto the delete area).
      */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class VMePageTest {
 
-    /** J34: the me tab shows the coins stored at login and no popularity yet. */
+    /** The me tab shows the coins stored at login and no popularity yet. */
     @Test
     fun meTabShowsStoredCoins() {
         val me = MainScreen.person(1, 30, 175)

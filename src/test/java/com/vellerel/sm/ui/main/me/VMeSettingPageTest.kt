@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast
 class VMeSettingPageTest {
 
     /**
-     * J42: switches flipped on the settings page are saved with user/updateUserInfo when the page closes;
+     * Switches flipped on the settings page are saved with user/updateUserInfo when the page closes;
      * when that save fails (the phone is offline) the switches are rolled back to what they were.
      */
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class VSignupFragment2Test {
 
     /**
-     * J35: the me tab's profile row opens the profile in edit mode; a photo picked from the gallery is
+     * The me tab's profile row opens the profile in edit mode; a photo picked from the gallery is
      * uploaded as the avatar; a new nickname and job are saved with user/updateUserInfo on leaving and
      * show on the me tab.
      */

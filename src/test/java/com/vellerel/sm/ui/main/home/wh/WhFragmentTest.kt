@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J19: the greetings inbox from the home page's greetings button. */
+/** The greetings inbox from the home page's greetings button. */
 @RunWith(RobolectricTestRunner::class)
 class WhFragmentTest {
 
