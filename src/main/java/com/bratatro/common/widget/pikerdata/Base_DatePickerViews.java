@@ -378,7 +378,6 @@ public class Base_DatePickerViews extends LinearLayout {
      */
     public void setSelectedDate(String beginDate, String endDate) throws IllegalArgumentException {
         setSelectedBeginDate(beginDate);
-        modifyStartDayList(false);
         String[] param=endDate.split("-");
         currentEndYear =Integer.parseInt(param[0]);
         currentEndMonth =Integer.parseInt(param[1]);

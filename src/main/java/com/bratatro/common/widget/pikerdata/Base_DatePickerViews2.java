@@ -295,8 +295,6 @@ public class Base_DatePickerViews2 extends LinearLayout {
         if (showDay) {
             currentBeginDay = Integer.parseInt(beginArr[2]);
             loopViewList.get(2).setCurrentPosition(currentBeginDay - beginStartDay);
-            // The day list is rebuilt for the month set here.
-            modifyStartDayList(false);
         }
     }
 
