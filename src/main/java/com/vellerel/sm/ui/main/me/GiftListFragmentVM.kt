@@ -73,9 +73,8 @@ class GiftListFragmentVM : Base_ViewModel<GiftListFragment>(),
             if (rvData.size > 0 && data != null&& list != null&&list.size==0) {
                 toast("已加载全部")
             }else{
-                // These non-null assertions throw when data or list is null. The catch further
-                // down does not cover them.
-                val l = t.data!!.list!!
+                // A null data or list adds nothing.
+                val l = list.orEmpty()
                 for (i in l) {
                     // Every item's emoticonsUrl is rebuilt as Common.imagePer plus giftUrl, so
                     // each refresh sets it again.
