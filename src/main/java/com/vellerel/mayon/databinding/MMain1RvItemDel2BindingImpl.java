@@ -190,8 +190,8 @@ public class MMain1RvItemDel2BindingImpl extends MMain1RvItemDel2Binding  {
                         dirtyFlags |= 0x8L;
                 }
             }
-                // the age badge always shows the boy icon
-                tvBAgeDrawable = getDrawableFromResource(this.tvBAge, R.drawable.m_icon_boy);
+                // read ("1").equals(data.gender) ? @drawable/m_icon_boy : @drawable/m_icon_girl
+                tvBAgeDrawable = ((dataBShow) ? (getDrawableFromResource(this.tvBAge, R.drawable.m_icon_boy)) : (getDrawableFromResource(this.tvBAge, R.drawable.m_icon_girl)));
         }
 
         // The 0x8 bit means the background exists, so only then is its url read and checked.

@@ -270,9 +270,8 @@ public class MMain1RvItemDelBindingImpl extends MMain1RvItemDelBinding implement
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataLikeNum);
             this.playerContainer.setVisibility(androidxDatabindingViewDataBindingSafeUnboxDataPhotoStrIsVideoTypeViewVISIBLEViewGONE);
             com.bratatro.commonsmart.common.CommonLayoutBind.ivSrc(prepareView, dataVideoCoverDoDefaultValue);
-            // tvBAge always gets m_icon_boy on the left; the gender test above does not change
-            // which drawable is used.
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.tvBAge, (android.graphics.drawable.Drawable)getDrawableFromResource(this.tvBAge, com.vellerel.mayon.R.drawable.m_icon_boy));
+            // tvBAge gets m_icon_boy on the left when gender is "1", else m_icon_girl.
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.tvBAge, (android.graphics.drawable.Drawable)((bindingObservableFieldDataGenderAndOrR1) ? (getDrawableFromResource(this.tvBAge, com.vellerel.mayon.R.drawable.m_icon_boy)) : (getDrawableFromResource(this.tvBAge, com.vellerel.mayon.R.drawable.m_icon_girl))));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBAge, commonUtilsGetAgeDataBirthdayStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBDes, commonLayoutBindHomePageDesData);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBDis, commonLayoutBindHomePageDistanceData);
