@@ -72,6 +72,10 @@ object VP2Bindings : Inter_toast {
     @BindingAdapter(value = ["binding:vp2_init_data" , "binding:vp2_init_vm"], requireAll = false)
     fun initViewPager2Adapter(vp: RecyclerView, data: MutableList<DataBean.DynamicData> = mutableListOf(), vm: VHomePageVM) {
         LogUtils.e("initViewPager2Adapter::::::INIT::::${data.firstOrNull()?.url}")
+        // A rebind of the same RecyclerView drops the snap helper and listeners of the last bind.
+        vp.onFlingListener = null
+        vp.clearOnChildAttachStateChangeListeners()
+        vp.clearOnScrollListeners()
         vp.layoutManager = LinearLayoutManager(vp.context,LinearLayoutManager.HORIZONTAL,false)
         val adapter = RvCommonAdapter(com.vellerel.mayon.R.layout.m_main_1_rv_item_top_item, data, vm)
         vp.adapter = adapter
