@@ -255,8 +255,6 @@ object DateUtils {
         if (dateBean == null) {
             return null
         }
-        // The result is the shared db instance, so the next call to any date method overwrites a
-        // bean returned earlier; copy it before keeping it.
         init()
 
         // Calendar months are 0-based, hence month - 1. Hour, minute and second stay at whatever
@@ -400,9 +398,8 @@ object DateUtils {
     }
 
     private fun setFromCalendar() {
-        // Also needed when called from getToday_2, so db is never null before its fields are
-        // written.
-        init()
+        // A new bean for each result, so a bean returned earlier keeps its date.
+        db = DateBean()
         db!!.year = cl!![Calendar.YEAR]
         db!!.month = cl!![Calendar.MONTH] + 1
         db!!.day = cl!![Calendar.DAY_OF_MONTH]
