@@ -266,9 +266,9 @@ object CommonTool : Inter_toast {
                 mLocationOption!!.isNeedAddress = true
                 mLocationOption!!.locationMode =
                     AMapLocationClientOption.AMapLocationMode.Hight_Accuracy
-                // With an interval and no once-location, this keeps locating every 2000 ms until
-                // stopLocation is called, and the results are only logged.
+                // One fix a call: once-location stops by itself, and the result is only logged.
                 mLocationOption!!.interval = 2000
+                mLocationOption!!.isOnceLocation = true
             }
 
             //设置定位参数
