@@ -8,9 +8,13 @@ import androidx.lifecycle.MutableLiveData
 
 import com.vellerel.sm.app.MApplication
 import com.bratatro.common.base.Base_ViewModel
+import com.bratatro.common.bean.BaseBean
 import com.bratatro.common.dialog.CDialog
+import com.bratatro.common.request.observer.TObserver
 import com.bratatro.common.utils.CUtil
+import com.bratatro.commonsmart.bean.RegisterBean
 import com.bratatro.commonsmart.common.Common
+import com.bratatro.commonsmart.net.CommonRequest
 
 import java.io.File
 
@@ -34,6 +38,21 @@ class VSignupFragment1VM : Base_ViewModel<VSignupFragment1>() {
         val f = File(path);
         val uri = Uri.fromFile(f)
         img.value = uri.toString()
+        CommonRequest.uploadImg(path, observerImg)
+    }
+
+    val observerImg = object : TObserver<RegisterBean>() {
+        override fun success(t: RegisterBean) {
+            Common.savePerImg(t.data.avatar)
+            img.value = Common.imagePer + t.data.avatar
+            completeAll.value = true
+            CDialog.loadingDismiss()
+        }
+
+        override fun failed(errorType: Int, t: BaseBean?): Boolean {
+            CDialog.loadingDismiss()
+            return false
+        }
     }
 
     /**
