@@ -3,6 +3,7 @@ package com.vellerel.nim_webrtc.call.c_client
 import android.content.Context
 import com.bratatro.common.utils.L
 import java.util.concurrent.Executors
+import org.webrtc.AudioSource
 import org.webrtc.DataChannel
 import org.webrtc.EglBase
 import org.webrtc.IceCandidate
@@ -14,6 +15,7 @@ import org.webrtc.RtpReceiver
 import org.webrtc.SdpObserver
 import org.webrtc.SessionDescription
 import org.webrtc.VideoSink
+import org.webrtc.VideoSource
 import org.webrtc.VideoTrack
 
 /**
@@ -59,6 +61,8 @@ class PCClient(
     private var dataChannel: DataChannel? = null
     private var remoteRender: VideoSink? = null
     private val tracks = ArrayList<MediaStreamTrack>()
+    private var audioSource: AudioSource? = null
+    private var videoSource: VideoSource? = null
     private var queuedRemoteCandidates: MutableList<IceCandidate>? = ArrayList()
     private val videoCallEnabled = peerConnectionParameters?.videoCallEnabled ?: true
     private val sdpConstraints = MediaConstraints().apply {
@@ -77,10 +81,11 @@ class PCClient(
             this.remoteRender = remoteRender
             val pc = f.createPeerConnection(PeerConnection.RTCConfiguration(iceServers ?: emptyList()), pcObserver)
             peerConnection = pc
-            val audioSource = f.createAudioSource(MediaConstraints())
+            audioSource = f.createAudioSource(MediaConstraints())
             tracks.add(f.createAudioTrack("ARDAMSa0", audioSource))
             if (videoCallEnabled) {
-                tracks.add(f.createVideoTrack("ARDAMSv0", f.createVideoSource(false)).apply {
+                videoSource = f.createVideoSource(false)
+                tracks.add(f.createVideoTrack("ARDAMSv0", videoSource).apply {
                     if (localRender != null) addSink(localRender)
                 })
             }
@@ -124,6 +129,10 @@ class PCClient(
             peerConnection = null
             tracks.forEach { it.dispose() }
             tracks.clear()
+            audioSource?.dispose()
+            audioSource = null
+            videoSource?.dispose()
+            videoSource = null
             factory?.dispose()
             factory = null
             events = null
