@@ -24,8 +24,11 @@ import kotlin.random.Random
 object People {
     class Person(val id: String, val token: String, val login: JSONObject)
 
-    /** A height and age few other users have: the home search for them finds just the users a test made with them. */
-    class Looks(val height: Int = 141 + Random.nextInt(58), val age: Int = 19 + Random.nextInt(40))
+    /**
+     * A height and age past the search dialog's ranges, which only these looks give, and seldom twice: the home
+     * search for them finds just the users a test made with them (an earlier user with the same looks comes first).
+     */
+    class Looks(val height: Int = 201 + Random.nextInt(799), val age: Int = 61 + Random.nextInt(39))
 
     /** A small GIF of a colour no other run has (the server keeps emoticons by their hash). */
     fun gif(): File = File.createTempFile("emoticon", ".gif").also {
